@@ -1,0 +1,71 @@
+package com.ibm.ws.xd.vmshimactivitypublisher.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * NLS Resources for the messages.
+ *
+ */
+public class Messages_en extends ListResourceBundle
+{
+
+  /**
+   *
+   * ---------------------------------------------------------------------------------------------
+   *
+   * Contents must conform to following guidelines:
+   *
+   * \begin{easylistcompact}
+   * \item message keys have the format "component_keyword"
+   *
+   * \item message keys have the same format for all NLS language resource bundle files
+   *
+   * \item if a message has inserts the inserts are denoted by \{N} where N starts from zero (0) and
+   * increments by one (1)
+   *
+   * \end{easylistcompact}
+   *
+   * ---------------------------------------------------------------------------------------------
+   *
+   */
+  private static final Object[][] resources =
+  {
+   { /* ---- START OF VALID MESSAGE KEYS ------------------------------------- START OF VALID MESSAGE KEYS ---- */
+
+     "VC_Disabled",
+     "VMPB0002I: VMware Activity Publisher Controller disabled."
+   },
+   {
+     "VC_EnableErr",
+     "VMPB0003E: VMware Activity Publisher Controller enable error: {0}."
+   },
+   {
+     "VC_Enabled",
+     "VMPB0001I: VMware Activity Publisher Controller enabled."
+   },
+   {
+     "VC_LoginErr",
+     "VMPB0004E: VMware Activity Publisher failed to login to the VMware Hyper-Visor."
+   },
+
+   /* ---- /END OF VALID MESSAGE KEYS -------------------------------------- /END OF VALID MESSAGE KEYS ---- */
+  };
+
+  /*
+   *
+   * -------------------------------------------------------------------------
+   *
+   * @return the resource bundle contents
+   * @see java.util.ListResourceBundle#getContents()
+   *
+   * -------------------------------------------------------------------------
+   *
+   */
+  public Object[][] getContents()
+  {
+    // The text matches the base bundle word for word. ResourceBundle searches the most specific
+    // locale first, so an English locale stops at this class. Edits to the base messages must be
+    // copied here as well, or English users will keep seeing the old wording.
+    return resources;
+  }
+}

@@ -1,0 +1,68 @@
+package com.ibm.ws.xd.vmshimactivitypublisher.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * NLS Resources for the messages.
+ *
+ */
+public class Messages_es extends ListResourceBundle
+{
+
+  /**
+   *
+   * ---------------------------------------------------------------------------------------------
+   *
+   * Contents must conform to following guidelines:
+   *
+   * \begin{easylistcompact}
+   * \item message keys have the format "component_keyword"
+   *
+   * \item message keys have the same format for all NLS language resource bundle files
+   *
+   * \item if a message has inserts the inserts are denoted by \{N} where N starts from zero (0) and
+   * increments by one (1)
+   *
+   * \end{easylistcompact}
+   *
+   * ---------------------------------------------------------------------------------------------
+   *
+   */
+  private static final Object[][] resources =
+  {
+   { /* ---- START OF VALID MESSAGE KEYS ------------------------------------- START OF VALID MESSAGE KEYS ---- */
+
+     "VC_Disabled",
+     "VMPB0002I: VMware Activity Publisher Controller est\u00e1 inhabilitado."
+   },
+   {
+     "VC_EnableErr",
+     "VMPB0003E: Error al habilitar VMware Activity Publisher Controller: {0}."
+   },
+   {
+     "VC_Enabled",
+     "VMPB0001I: VMware Activity Publisher Controller est\u00e1 habilitado."
+   },
+   {
+     "VC_LoginErr",
+     "VMPB0004E: VMware Activity Publisher no ha podido iniciar la sesi\u00f3n en VMware Hyper-Visor."
+   },
+
+   /* ---- /END OF VALID MESSAGE KEYS -------------------------------------- /END OF VALID MESSAGE KEYS ---- */
+  };
+
+  /*
+   *
+   * -------------------------------------------------------------------------
+   *
+   * @return the resource bundle contents
+   * @see java.util.ListResourceBundle#getContents()
+   *
+   * -------------------------------------------------------------------------
+   *
+   */
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+}

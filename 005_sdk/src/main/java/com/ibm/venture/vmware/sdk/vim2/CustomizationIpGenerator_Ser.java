@@ -1,0 +1,65 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes only the inherited DynamicData content, since this type adds no attributes or elements of
+ * its own.
+ */
+public class CustomizationIpGenerator_Ser extends
+DynamicData_Ser {
+    
+    public CustomizationIpGenerator_Ser(Class javaType, QName xmlType,
+            TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    /**
+     * Serialize this complex type.
+     */
+    public void serialize(QName elemQName, Attributes attributes, Object value,
+            SerializationContext context)
+            throws IOException {
+        // Attributes are gathered before the element opens, and elements are written before it
+        // closes.
+        context.startElement(elemQName, addAttributes(attributes, value,
+                context));
+        addElements(value, context);
+        context.endElement();
+    }
+    
+    /**
+     * This is a shared method. The sub class _Ser will call this to add
+     * attributes.
+     */
+    protected Attributes addAttributes(Attributes attributes, Object value,
+            SerializationContext context) throws IOException {
+        
+        /*
+         * addAttributes and addElements are helper methods defined in the
+         * DynamicData_Ser class
+         */
+        
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+    
+    /**
+     * This is a shared method. The sub class _Ser will call this to add
+     * TypeDesc elements.
+     */
+    protected void addElements(Object value, SerializationContext context)
+            throws IOException {
+        // Nothing is added after the inherited elements.
+        super.addElements(value, context);
+        
+    }
+    
+}

@@ -1,0 +1,52 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+/**
+ * Adds no attributes or elements to CustomizationName_Ser. The overrides keep the order explicit:
+ * start tag, then children, then end tag.
+ */
+public class CustomizationVirtualMachineName_Ser extends  com.ibm.venture.vmware.sdk.vim2.CustomizationName_Ser {
+    public CustomizationVirtualMachineName_Ser(
+           Class _javaType, javax.xml.namespace.QName _xmlType, 
+           com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+           super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize
+     */
+    public void serialize(
+           javax.xml.namespace.QName name, 
+           org.xml.sax.Attributes attributes, 
+           Object value,
+           com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+           throws java.io.IOException {
+           // addAttributes must run before startElement because the tag is opened with the
+           // attributes it returns.
+           context.startElement(name, addAttributes(attributes,value,context));
+           addElements(value, context);
+           context.endElement();
+    }
+
+    /**
+     * Add attributes
+     */
+    protected org.xml.sax.Attributes addAttributes(
+           org.xml.sax.Attributes attributes, 
+           Object value,
+           com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+           throws java.io.IOException {
+           attributes = super.addAttributes(attributes,value,context);
+           return attributes;
+    }
+
+    /**
+     * Family Ser add elements
+     */
+    protected void addElements(
+           Object value,
+           com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+           throws java.io.IOException {
+            // All child elements come from the superclass. Nothing is appended here.
+            super.addElements(value, context);
+    }
+}

@@ -1,0 +1,40 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+/**
+ * Supplies a serializer and deserializer for DrsVmMigratedEvent, all sharing one TypeDesc.
+ */
+public class DrsVmMigratedEvent_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(
+	    DrsVmMigratedEvent.class);
+
+    static {
+	// Runs once at class load, before typeDesc is handed out.
+	typeDesc.setOption("buildNum", "cf111643.03");
+    }
+
+    public DrsVmMigratedEvent_Helper() {
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+	return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
+	// mechType is ignored, and each call returns a new serializer.
+	return new DrsVmMigratedEvent_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(String mechType, Class _javaType, javax.xml.namespace.QName _xmlType) {
+	return new DrsVmMigratedEvent_Deser(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,54 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+/**
+ * One static TypeDesc with no field descriptors is shared by every serializer and deserializer
+ * built here.
+ */
+public class FloppyImageFileQuery_Helper {
+
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(FloppyImageFileQuery.class);
+
+    static {
+        typeDesc.setOption("buildNum","cf111643.03");
+
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is ignored, and a new serializer is built per call.
+        return 
+          new FloppyImageFileQuery_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new FloppyImageFileQuery_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

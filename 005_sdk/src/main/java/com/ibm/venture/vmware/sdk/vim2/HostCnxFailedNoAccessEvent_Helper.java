@@ -1,0 +1,52 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * The single static TypeDesc is shared by every serializer and deserializer returned here. The
+ * mechType argument is ignored.
+ */
+public class HostCnxFailedNoAccessEvent_Helper{
+
+	// Type metadata
+	private static final TypeDesc typeDesc = new TypeDesc(HostCnxFailedNoAccessEvent.class);
+
+	static {
+		// Set in a static initializer, so it is in place before any static method here returns the
+		// descriptor.
+		typeDesc.setOption("buildNum","cf111643.03");
+		
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc() {
+		return (typeDesc);
+	}
+
+	/**
+	 * Get Custom Serializer
+	 */
+	public static Serializer getSerializer(
+			String mechType, 
+			Class javaType,  
+			QName xmlType) {
+		return new HostCnxFailedNoAccessEvent_Ser(javaType, xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static Deserializer getDeserializer(
+			String mechType, 
+			Class javaType,  
+			QName xmlType) {
+		return new HostCnxFailedNoAccessEvent_Deser(javaType, xmlType, typeDesc);
+	}
+
+}

@@ -1,0 +1,61 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Extends HostDatastoreConnectInfo_Deser, so summary and the DynamicData names are still handled
+ * by the superclass chain after newDatastoreName.
+ */
+public class HostDatastoreExistsConnectInfo_Deser extends HostDatastoreConnectInfo_Deser {
+    public HostDatastoreExistsConnectInfo_Deser(Class cls, QName xmlTypeClass, TypeDesc typeDesc) {
+        super(cls, xmlTypeClass, typeDesc);
+    }
+
+    public void createValue() {
+        // Must create the subclass, since tryElementSetFromString casts value to
+        // HostDatastoreExistsConnectInfo.
+        value = new HostDatastoreExistsConnectInfo();
+    }
+
+    protected boolean tryElementSetFromString(QName qname, String val) {
+        // Reference match with ==; the string is stored as given, with no trimming or check.
+        if (qname == QName_0_667) {
+            java.lang.String eValue = (java.lang.String) val;
+            ((HostDatastoreExistsConnectInfo) value).setNewDatastoreName(eValue);
+            return true;
+        }
+        if (super.tryElementSetFromString(qname, val)) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean tryAttributeSetFromString(QName qname, String val) {
+        if (super.tryAttributeSetFromString(qname, val)) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean tryElementSetFromObject(QName qname, Object val) {
+        if (super.tryElementSetFromObject(qname, val)) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean tryElementSetFromList(QName qname, List list) {
+        if (super.tryElementSetFromList(qname, list)) {
+            return true;
+        }
+        return false;
+    }
+
+    private static final QName QName_0_667 = 
+        QNameTable.createQName("urn:vim2", "newDatastoreName");
+}

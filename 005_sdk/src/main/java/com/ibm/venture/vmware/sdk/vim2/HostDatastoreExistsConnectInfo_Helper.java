@@ -1,0 +1,59 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the static TypeDesc for HostDatastoreExistsConnectInfo. It lists only newDatastoreName;
+ * summary is written by the inherited serializer code.
+ */
+public class HostDatastoreExistsConnectInfo_Helper {
+    public HostDatastoreExistsConnectInfo_Helper() {
+    }
+
+    private static final TypeDesc typeDesc = new TypeDesc(HostDatastoreExistsConnectInfo.class);
+    static {
+        typeDesc.setOption("buildNum","cf111643.03");
+        FieldDesc elemField;
+
+        // newDatastoreName is not marked minOccurs 0, so it is not declared optional.
+        elemField = new ElementDesc();
+        elemField.setFieldName("newDatastoreName");
+        elemField.setXmlName(QNameTable.createQName("urn:vim2", "newDatastoreName"));
+        elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * mechType is ignored; the serializer and deserializer both get this one shared typeDesc.
+     */
+    public static Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           QName _xmlType) {
+        return 
+          new HostDatastoreExistsConnectInfo_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           QName _xmlType) {
+        return 
+          new HostDatastoreExistsConnectInfo_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the shared field metadata for HostNumaNode and hands out its serializer and deserializer.
+ */
+public class HostNumaNode_Helper
+{
+  private static final TypeDesc typeDesc = new TypeDesc(HostNumaNode.class);
+  static
+  {
+    typeDesc.setOption("buildNum", "cf111643.03");
+    FieldDesc field = new ElementDesc();
+    field.setFieldName("typeId");
+    field.setXmlName(QNameTable.createQName("urn:vim2", "typeId"));
+    // XML types follow the Java field widths: xsd:byte for typeId, xsd:short for each cpuID entry,
+    // and xsd:long for both memory range fields.
+    field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "byte"));
+    typeDesc.addFieldDesc(field);
+    field = new ElementDesc();
+    field.setFieldName("cpuID");
+    field.setXmlName(QNameTable.createQName("urn:vim2", "cpuID"));
+    field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "short"));
+    // cpuID may repeat, one element per short. Unlike numaNode in HostNumaInfo_Helper, it is not
+    // marked minOccurs 0.
+    field.setMaxOccurs(true);
+    typeDesc.addFieldDesc(field);
+    field = new ElementDesc();
+    field.setFieldName("memoryRangeBegin");
+    field.setXmlName(QNameTable.createQName("urn:vim2", "memoryRangeBegin"));
+    field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long"));
+    typeDesc.addFieldDesc(field);
+    field = new ElementDesc();
+    field.setFieldName("memoryRangeLength");
+    field.setXmlName(QNameTable.createQName("urn:vim2", "memoryRangeLength"));
+    field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long"));
+    typeDesc.addFieldDesc(field);
+  }
+
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+
+  /**
+   * mechType is ignored. Each call returns a new HostNumaNode_Ser that shares the single typeDesc.
+   */
+  public static Serializer getSerializer(String mechType, Class javaType, QName xmlType)
+  {
+    return new HostNumaNode_Ser(javaType, xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+    return new HostNumaNode_Deser(javaType, xmlType, typeDesc);
+  }
+}

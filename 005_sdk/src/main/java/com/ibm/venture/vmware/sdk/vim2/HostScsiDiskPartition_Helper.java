@@ -1,0 +1,68 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the field metadata for HostScsiDiskPartition and creates its serializer and deserializer.
+ */
+public class HostScsiDiskPartition_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc = new TypeDesc(HostScsiDiskPartition.class);
+
+    static {
+		typeDesc.setOption("buildNum", "cf111643.03");
+        // diskName comes before partition, matching the serializer's order. Neither field is
+        // marked as optional.
+        FieldDesc elemField = new ElementDesc();
+        elemField.setFieldName("diskName");
+        elemField.setXmlName(QNameTable.createQName("urn:vim2", "diskName"));
+        elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        // A new ElementDesc, so the diskName descriptor already added stays as it was.
+        elemField = new ElementDesc();
+        elemField.setFieldName("partition");
+        elemField.setXmlName(QNameTable.createQName("urn:vim2", "partition"));
+        elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(elemField);
+    }
+    
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Ser
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        // mechType is ignored. Each call builds a new serializer that shares the static typeDesc.
+        return 
+          new HostScsiDiskPartition_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Deser
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new HostScsiDiskPartition_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

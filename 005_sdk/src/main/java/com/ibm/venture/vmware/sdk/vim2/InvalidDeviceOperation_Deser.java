@@ -1,0 +1,27 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no behaviour; InvalidDeviceSpec_Deser reads the fields with the descriptor passed in.
+ */
+public class InvalidDeviceOperation_Deser extends InvalidDeviceSpec_Deser {
+  /**
+   * Constructor
+   *
+   * @param javaType
+   *          Java class
+   * @param xmlType
+   *          XML qname
+   * @param typeDesc
+   *          Type descriptor
+   */
+  public InvalidDeviceOperation_Deser(
+      final Class javaType,
+      final QName xmlType,
+      final TypeDesc typeDesc) {
+    super(javaType, xmlType, typeDesc);
+  }
+}

@@ -1,0 +1,59 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class MissingProperty_Deser
+  extends com.ibm.venture.vmware.sdk.vim2.DynamicData_Deser
+{
+
+  public MissingProperty_Deser(
+    Class javaType,
+    QName xmlType,
+    TypeDesc typeDesc)
+  {
+    super(javaType, xmlType, typeDesc);
+  }
+
+  public void createValue()
+  {
+    this.value = new MissingProperty();
+  }
+
+  protected boolean tryElementSetFromString(QName elementName, String text)
+  {
+    // The path arrives as element text. Names are matched by reference, so only the same QName
+    // instance from QNameTable will match.
+    if (elementName == PATH_QNAME) {
+      ((MissingProperty)this.value).setPath(text);
+      return true;
+    }
+    return super.tryElementSetFromString(elementName, text);
+  }
+
+  protected boolean tryAttributeSetFromString(QName attributeName, String text) {
+    return super.tryAttributeSetFromString(attributeName, text);
+  }
+
+  protected boolean tryElementSetFromObject(QName elementName, Object object) {
+    // The fault arrives as a parsed object. Any other type fails the cast with ClassCastException.
+    if (elementName == FAULT_QNAME) {
+      ((MissingProperty)this.value).setFault((LocalizedMethodFault)object);
+      return true;
+    }
+    // Unrecognized element names fall through to DynamicData_Deser.
+    return super.tryElementSetFromObject(elementName, object);
+  }
+
+  protected boolean tryElementSetFromList(QName elementName, List list)
+  {
+    return super.tryElementSetFromList(elementName, list);
+  }
+
+  private static final QName FAULT_QNAME = QNameTable.createQName("urn:vim2", "fault");
+  private static final QName PATH_QNAME = QNameTable.createQName("urn:vim2", "path");
+}

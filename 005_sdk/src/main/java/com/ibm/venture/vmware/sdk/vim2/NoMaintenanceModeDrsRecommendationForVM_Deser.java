@@ -1,0 +1,42 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no fields of its own: every try*Set method passes straight to VmEvent_Deser, and only
+ * createValue differs, so the bean built is a NoMaintenanceModeDrsRecommendationForVM.
+ */
+public class NoMaintenanceModeDrsRecommendationForVM_Deser extends VmEvent_Deser {
+    public NoMaintenanceModeDrsRecommendationForVM_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+
+    public void createValue() {
+        value = new NoMaintenanceModeDrsRecommendationForVM();
+    }
+
+
+    protected boolean tryElementSetFromString(QName qName, String value) {
+        return super.tryElementSetFromString(qName, value);
+    }
+
+
+    protected boolean tryAttributeSetFromString(QName qName, String value) {
+        return super.tryAttributeSetFromString(qName, value);
+    }
+
+
+    protected boolean tryElementSetFromObject(QName qName, Object value) {
+        return super.tryElementSetFromObject(qName, value);
+    }
+
+
+    protected boolean tryElementSetFromList(QName qName, List value) {
+        return super.tryElementSetFromList(qName, value);
+    }
+}

@@ -1,0 +1,44 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Adds no attributes or elements; the output is exactly that of RuntimeFault_Ser.
+ */
+public class NotSupported_Ser
+    extends RuntimeFault_Ser
+{
+
+    public NotSupported_Ser(Class javaType, QName xmlType, TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
+        throws IOException
+    {
+        // Attributes are built before the start tag, and children are written before endElement.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+        throws IOException
+    {
+        return super.addAttributes(attributes, value, context);
+    }
+
+    protected void addElements(Object value, SerializationContext context)
+        throws IOException
+    {
+        super.addElements(value, context);
+    }
+}

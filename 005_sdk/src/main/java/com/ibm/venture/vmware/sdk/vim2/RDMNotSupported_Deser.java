@@ -1,0 +1,20 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no parsing of its own; DeviceNotSupported_Deser handles every field.
+ */
+public class RDMNotSupported_Deser extends DeviceNotSupported_Deser {
+    /**
+     * Constructor
+     */
+    public RDMNotSupported_Deser(Class javaType, QName xmlType,
+                                TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Relies entirely on VimFault_Deser; this type has no fields of its own to parse.
+ */
+public class RemoveFailed_Deser extends VimFault_Deser {
+	public RemoveFailed_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+}

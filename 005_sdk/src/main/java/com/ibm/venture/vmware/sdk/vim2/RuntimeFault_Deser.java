@@ -1,0 +1,25 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+/**
+ * Adds no handling of its own. All deserialization is inherited from MethodFault_Deser.
+ */
+public class RuntimeFault_Deser
+     extends com.ibm.venture.vmware.sdk.vim2.MethodFault_Deser
+     
+     
+     {
+
+    /**
+     * Constructor
+     */
+
+    public RuntimeFault_Deser(
+        Class _javaType, 
+        javax.xml.namespace.QName _xmlType, 
+        com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc){
+    
+        super(_javaType, _xmlType, _typeDesc);
+        
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Has no fields of its own, so each hook only delegates to CustomizationFault_Ser.
+ */
+public class UnexpectedCustomizationFault_Ser extends CustomizationFault_Ser {  
+
+    public UnexpectedCustomizationFault_Ser (
+           Class _javaType,
+           QName _xmlType,
+           TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+	   public void serialize(QName eltName,
+		        Attributes attributes,
+		        Object value,
+		        SerializationContext context) throws IOException {
+				
+                        // Attributes are gathered before the tag opens, and children written
+                        // before it closes; keep this order.
+                        context.startElement(eltName,
+					  addAttributes(attributes, value, context));
+                        addElements( value, context);
+                        context.endElement();
+                    
+	}
+
+    protected Attributes addAttributes( Attributes attributes,
+            Object value, SerializationContext context) throws IOException {
+    	attributes = super.addAttributes(attributes,value,context);
+
+    	return attributes;
+  }
+
+
+    protected void addElements(Object value,
+            SerializationContext context) throws IOException {
+    	
+		super.addElements(value,context);
+
+	}
+
+}

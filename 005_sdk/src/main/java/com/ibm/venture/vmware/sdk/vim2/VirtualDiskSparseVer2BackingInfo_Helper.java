@@ -1,0 +1,88 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the type metadata shared by every serializer and deserializer it creates. The static block
+ * fills it once, when the class loads.
+ */
+public class VirtualDiskSparseVer2BackingInfo_Helper {
+
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(VirtualDiskSparseVer2BackingInfo.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        com.ibm.ws.webservices.engine.description.FieldDesc field =
+            new com.ibm.ws.webservices.engine.description.ElementDesc();
+        // diskMode is the only field not marked minOccurs 0. The serializer handles it apart from
+        // the other three to match.
+        field.setFieldName("diskMode");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "diskMode"));
+        field.setXmlType(
+            QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("split");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "split"));
+        field.setXmlType(
+            QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        // split, writeThrough and spaceUsedInKB may be absent from the XML. Their bean fields then
+        // stay null.
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("writeThrough");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "writeThrough"));
+        field.setXmlType(
+            QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("spaceUsedInKB");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "spaceUsedInKB"));
+        field.setXmlType(
+            QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+    };
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+        String mechType,
+        Class _javaType,
+        QName _xmlType) {
+        // mechType is ignored. Each call returns a new serializer bound to the same typeDesc.
+        return new VirtualDiskSparseVer2BackingInfo_Ser(
+            _javaType,
+            _xmlType,
+            typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+        String mechType,
+        Class _javaType,
+        QName _xmlType) {
+        // mechType is ignored here too. Each deserializer gets the same shared typeDesc.
+        return new VirtualDiskSparseVer2BackingInfo_Deser(
+            _javaType,
+            _xmlType,
+            typeDesc);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds a TypeDesc for VirtualIDEController with no field descriptors of its own, built once when
+ * the class loads.
+ */
+public class VirtualIDEController_Helper
+{
+	// Type metadata
+	private static final TypeDesc typeDesc = new TypeDesc(VirtualIDEController.class);
+
+	static
+	{
+		typeDesc.setOption("buildNum", "cf111643.03");
+	}
+
+	/**
+	 * Return type metadata object
+	 */
+	public static TypeDesc getTypeDesc()
+	{
+		return typeDesc;
+	}
+
+	/**
+	 * Get Custom Serializer
+	 */
+	public static Serializer getSerializer(String mechType, Class _javaType,
+			javax.xml.namespace.QName _xmlType)
+	{
+		// mechType is ignored. Every call returns a fresh serializer that shares typeDesc.
+		return new VirtualIDEController_Ser(_javaType, _xmlType, typeDesc);
+	}
+
+	/**
+	 * Get Custom Deserializer
+	 */
+	public static Deserializer getDeserializer(String mechType,
+			Class _javaType, javax.xml.namespace.QName _xmlType)
+	{
+		return new VirtualIDEController_Deser(_javaType, _xmlType, typeDesc);
+	}
+}

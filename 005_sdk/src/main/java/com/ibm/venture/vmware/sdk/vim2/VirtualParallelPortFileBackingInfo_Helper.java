@@ -1,0 +1,49 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+/**
+ * Static type description for VirtualParallelPortFileBackingInfo. It declares no fields beyond the
+ * build option.
+ */
+public class VirtualParallelPortFileBackingInfo_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(VirtualParallelPortFileBackingInfo.class);
+
+    static {
+		typeDesc.setOption("buildNum","cf111643.03");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is ignored. Serializer and deserializer share the single typeDesc built at
+        // class load.
+        return 
+          new  VirtualParallelPortFileBackingInfo_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+            String mechType, 
+            Class _javaType,  
+            javax.xml.namespace.QName _xmlType) {
+        return 
+          new VirtualParallelPortFileBackingInfo_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

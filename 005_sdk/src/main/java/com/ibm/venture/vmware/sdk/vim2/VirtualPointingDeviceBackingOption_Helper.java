@@ -1,0 +1,55 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+/**
+ * Builds the static TypeDesc for VirtualPointingDeviceBackingOption once, when the class loads. It
+ * is bound into every serializer and deserializer returned here.
+ */
+public class VirtualPointingDeviceBackingOption_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(VirtualPointingDeviceBackingOption.class);
+
+    static {
+        typeDesc.setOption("buildNum","cf111643.03");
+        // Declares hostPointingDevice as a child element, not an attribute, named
+        // hostPointingDevice in urn:vim2 and typed ChoiceOption. The serializer and deserializer
+        // use the same names.
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("hostPointingDevice");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "hostPointingDevice"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "ChoiceOption"));
+        typeDesc.addFieldDesc(field);
+    }
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  com.ibm.venture.vmware.sdk.vim2.VirtualPointingDeviceBackingOption_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  com.ibm.venture.vmware.sdk.vim2.VirtualPointingDeviceBackingOption_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}

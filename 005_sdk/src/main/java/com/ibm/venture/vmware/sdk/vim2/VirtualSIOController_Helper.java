@@ -1,0 +1,39 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the one TypeDesc for VirtualSIOController. It registers no fields, because this type adds
+ * none to what its serializer writes.
+ */
+public class VirtualSIOController_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc = new TypeDesc(VirtualSIOController.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+    }
+
+    // Return type metadata object
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    // Get Custom Serializer
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        // mechType is ignored. Each call returns a new serializer that shares typeDesc.
+        return new VirtualSIOController_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    // Get Custom Deserializer
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new VirtualSIOController_Deser(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,62 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the single TypeDesc that every serializer and deserializer handed out here shares.
+ */
+public class VirtualUSBController_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(VirtualUSBController.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        // Static initialization finishes before getTypeDesc or either factory can run, so this
+        // field is always registered by then.
+        FieldDesc field = new ElementDesc();
+        field.setFieldName("autoConnectDevices");
+        field.setXmlName(QNameTable.createQName("urn:vim2", "autoConnectDevices"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        // The autoConnectDevices element may be absent from the XML.
+        field.setMinOccursIs0(true);  
+        typeDesc.addFieldDesc(field);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(String mechType, 
+                                         Class _javaType,  
+                                         QName _xmlType) {
+      // mechType is not consulted. Each call returns a new serializer that shares typeDesc.
+      return 
+        new  VirtualUSBController_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(String mechType, 
+                                         Class _javaType,  
+                                         QName _xmlType) {
+        // Likewise a new deserializer per call, sharing the same typeDesc.
+        return 
+          new  VirtualUSBController_Deser(_javaType, _xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for VmStartingEvent. It declares no fields, so VmEvent_Deser matches every element
+ * and attribute.
+ */
+public class VmStartingEvent_Deser
+    extends VmEvent_Deser
+    {
+
+    /**
+     * Constructor
+     */
+    public VmStartingEvent_Deser(
+        java.lang.Class javaType,
+        QName xmlType,
+        TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    } // ctor
+
+
+    /**
+     * Creates the empty VmStartingEvent that the inherited setters fill during parsing.
+     */
+    public void createValue()
+    {
+        value = new VmStartingEvent();
+    } // createValue
+
+
+    protected boolean tryElementSetFromString(QName qName, String value)
+        
+    {
+        // The parent's result is returned unchanged, because this type has no element of its own
+        // to try.
+        boolean tookIt = super.tryElementSetFromString(qName, value);
+        return tookIt;
+    } // tryElementSetFromString
+
+    protected boolean tryAttributeSetFromString(QName qName, String value)
+        
+    {
+        boolean tookIt = super.tryAttributeSetFromString(qName, value);
+        return tookIt;
+    } // tryAttributeSetFromString
+    
+    protected boolean tryElementSetFromObject(QName qName, Object value)
+        
+    {
+        boolean tookIt = super.tryElementSetFromObject(qName, value);
+        return tookIt;
+    } // tryElementSetFromObject
+    
+    protected boolean tryElementSetFromList(QName qName, java.util.List value)
+        
+    {
+        boolean tookIt = super.tryElementSetFromList(qName, value);
+        return tookIt;
+    } // tryElementSetFromList
+    
+} // class VmStartingEvent_Deser

@@ -1,0 +1,76 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a VmUpgradingEvent as one element: the inherited VmEvent content, then version.
+ */
+public class VmUpgradingEvent_Ser extends VmEvent_Ser
+     {
+    /**
+     * Constructor
+     */
+    public VmUpgradingEvent_Ser(
+           Class _javaType, QName _xmlType, com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes,
+                          Object value,SerializationContext context)
+        throws IOException
+    {
+        // addAttributes completes before startElement, and endElement must follow addElements or
+        // the element stays open.
+        context.startElement(name, addAttributes(attributes,value,context));
+        addElements(value,context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(
+            Attributes attributes, Object value, SerializationContext context)
+                throws IOException
+    {
+        attributes = super.addAttributes(attributes, value, context);
+        // The returned string is discarded, so the call matters only for its effect on how the
+        // context handles the urn:vim2 namespace.
+        context.qName2String(versionQName, true);
+        return attributes;
+    }
+
+    protected void addElements(Object value, SerializationContext context)
+                throws IOException
+    {
+        // The parent's elements are written first, so version always comes after the inherited
+        // ones.
+        super.addElements(value, context);
+        VmUpgradingEvent bean = (VmUpgradingEvent) value;
+
+        QName qname;
+        Object propValue;
+
+        qname = versionQName;
+        propValue = bean.getVersion();
+        // Null must not reach toString. A null version, or a context asking for xsi:type, is
+        // written by serializeChild as xsd:string.
+        if (propValue == null || context.shouldSendXSIType()) {
+            serializeChild(qname, null, propValue,
+                           stringTypeQName, true, null, context);
+        }
+        else {
+            context.simpleElement(qname, null, propValue.toString());
+        }
+
+    }
+
+    private static final QName versionQName
+        = QNameTable.createQName("urn:vim2", "version");
+    private static final QName stringTypeQName
+        = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+}

@@ -1,0 +1,18 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no decoding of its own; everything comes from CannotAccessVmDevice_Deser.
+ */
+public class CannotAccessVmDisk_Deser extends CannotAccessVmDevice_Deser {
+    /**
+     * Constructor.
+     */
+    public CannotAccessVmDisk_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

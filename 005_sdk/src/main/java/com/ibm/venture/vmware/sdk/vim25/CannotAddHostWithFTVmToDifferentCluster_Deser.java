@@ -1,0 +1,19 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer for <code>CannotAddHostWithFTVmToDifferentCluster</code>.
+ */
+public class CannotAddHostWithFTVmToDifferentCluster_Deser extends HostConnectFault_Deser {
+	/**
+	 * Constructor
+	 */
+	public CannotAddHostWithFTVmToDifferentCluster_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+		// Adds no handling of its own; all parsing comes from HostConnectFault_Deser with the
+		// given typeDesc.
+		super(javaType, xmlType, typeDesc);
+	}
+}

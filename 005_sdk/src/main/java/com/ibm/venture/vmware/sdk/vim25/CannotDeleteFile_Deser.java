@@ -1,0 +1,22 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds nothing to FileFault_Deser. The constructor only forwards its arguments.
+ */
+public class CannotDeleteFile_Deser 
+	extends FileFault_Deser {
+
+	public CannotDeleteFile_Deser (
+			Class _javaType, 
+			QName _xmlType,
+			TypeDesc _typeDesc) {
+
+		super (_javaType, _xmlType, _typeDesc); 
+
+	} // end CannotDeleteFile_Deser 
+
+} // end CannotDeleteFile_Deser

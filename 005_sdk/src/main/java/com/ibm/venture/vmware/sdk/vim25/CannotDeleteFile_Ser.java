@@ -1,0 +1,79 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Adds no attributes or elements beyond FileFault_Ser. Both overrides only call the parent.
+ */
+public class CannotDeleteFile_Ser 
+	extends FileFault_Ser {
+
+	public CannotDeleteFile_Ser (
+			Class _javaType, 
+			QName _xmlType,
+			TypeDesc _typeDesc) {
+
+		super (_javaType, _xmlType, _typeDesc); 
+
+	} // end CannotDeleteFile_Ser
+
+	/**
+	 * Serialize an element.
+	 *
+	 * @param name             Qualified name of element
+	 * @param attributes       Element attributes
+	 * @param value            Element value
+	 * @param context          Serialization context
+	 */
+	public void serialize (
+			QName name, 
+			Attributes attributes, 
+			Object value,
+			SerializationContext context) 
+	throws IOException {
+
+		// Because addAttributes is the argument to startElement, attributes are settled before the
+		// element opens. The children follow inside it.
+		context.startElement (name, addAttributes (attributes, value, context));
+
+		addElements (value, context);
+
+		context.endElement ();
+
+	} // end serialize
+
+	/**
+	 * Add attributes to an element, rturn updated attribute set.
+	 */
+	protected Attributes addAttributes (
+			Attributes attributes, 
+			Object value,
+			SerializationContext context) 
+	throws IOException {
+
+		attributes = super.addAttributes (attributes, value, context); 
+
+		return attributes; 
+
+	} // end addAttributes
+
+	/**
+	 * Add elements to an element.
+	 */
+	protected void addElements (
+			Object value,
+			SerializationContext context) 
+	throws IOException {
+
+		super.addElements (value, context);
+
+	} // end addElements
+
+} // end CannotDeleteFile_Ser

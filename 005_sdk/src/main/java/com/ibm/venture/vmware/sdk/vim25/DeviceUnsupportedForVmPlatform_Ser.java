@@ -1,0 +1,48 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Has no members of its own. The output is exactly the InvalidDeviceSpec_Ser content.
+ */
+public class DeviceUnsupportedForVmPlatform_Ser extends InvalidDeviceSpec_Ser {
+    /**
+     * Constructor
+     */
+    public DeviceUnsupportedForVmPlatform_Ser(
+           Class _javaType, QName _xmlType,
+           TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context)
+        throws IOException
+    {
+        // Attributes are computed before the start tag because they are written on it. Children
+        // come next, then the closing tag.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+    protected Attributes addAttributes(Attributes attributes,
+                                       Object value, SerializationContext context)
+        throws IOException
+    {
+        attributes = super.addAttributes(attributes, value, context);
+        return attributes;
+    }
+    protected void addElements(Object value, SerializationContext context)
+        throws IOException
+    {
+        super.addElements(value, context);
+    }
+    
+}

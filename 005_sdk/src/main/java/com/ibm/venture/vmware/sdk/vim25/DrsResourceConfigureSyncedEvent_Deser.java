@@ -1,0 +1,48 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+public class DrsResourceConfigureSyncedEvent_Deser extends HostEvent_Deser {
+
+  public DrsResourceConfigureSyncedEvent_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+    super(_javaType, _xmlType, _typeDesc);
+
+  }
+
+  public void createValue() {
+    // Creates the concrete event type, so that the HostEvent setters fill a
+    // DrsResourceConfigureSyncedEvent and not a plain HostEvent.
+    value = new DrsResourceConfigureSyncedEvent();
+  }
+
+  protected boolean tryElementSetFromString(QName qName, String val) {
+    // This type adds no fields over HostEvent, so the parent's result is returned unchanged.
+    boolean ret = super.tryElementSetFromString(qName, val);
+
+    return ret;
+  }
+
+  protected boolean tryAttributeSetFromString(QName qName, String str) {
+    boolean ret = super.tryAttributeSetFromString(qName, str);
+
+    return ret;
+  }
+
+  protected boolean tryElementSetFromObject(QName qName, Object obj) {
+
+    boolean ret = super.tryElementSetFromObject(qName, obj);
+
+    return ret;
+  }
+
+  protected boolean tryElementSetFromList(QName qName, List list) {
+    boolean ret = super.tryElementSetFromList(qName, list);
+
+    return ret;
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no behaviour. All fields come from the parent and the TypeDesc.
+ */
+public class EVCAdmissionFailedHostSoftwareForMode_Deser
+  extends EVCAdmissionFailed_Deser
+{
+  public EVCAdmissionFailedHostSoftwareForMode_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+    super(javaType, xmlType, typeDesc);
+  }
+}

@@ -1,0 +1,46 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+/**
+ * Supplies the single shared type description and the serializer, deserializer and proxy factories
+ * for EVCAdmissionFailedHostSoftware.
+ */
+public class EVCAdmissionFailedHostSoftware_Helper
+{
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(EVCAdmissionFailedHostSoftware.class);
+
+    static {
+        // Runs once at class load, before any caller can reach typeDesc.
+        typeDesc.setOption("buildNum", "cf111643.03");
+    };
+
+    public EVCAdmissionFailedHostSoftware_Helper() {
+    }
+
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * mechType is ignored. Each call builds a new serializer that shares the one typeDesc.
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(String mechType, Class _javaType,  javax.xml.namespace.QName _xmlType) {
+        return
+          new  EVCAdmissionFailedHostSoftware_Ser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(String mechType, Class _javaType,  javax.xml.namespace.QName _xmlType) {
+        return
+          new  EVCAdmissionFailedHostSoftware_Deser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+   public static Object createProxy()  {
+   return
+          new  EVCAdmissionFailedHostSoftware_DeserProxy(); 
+          }
+
+
+}

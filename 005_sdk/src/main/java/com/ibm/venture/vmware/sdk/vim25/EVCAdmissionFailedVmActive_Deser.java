@@ -1,0 +1,14 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+/**
+ * Declares no fields. All parsing is inherited from EVCAdmissionFailed_Deser.
+ */
+public class EVCAdmissionFailedVmActive_Deser
+  extends com.ibm.venture.vmware.sdk.vim25.EVCAdmissionFailed_Deser {
+
+    public EVCAdmissionFailedVmActive_Deser(
+        Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    }

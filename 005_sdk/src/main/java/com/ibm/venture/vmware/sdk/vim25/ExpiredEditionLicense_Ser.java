@@ -1,0 +1,50 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes exactly what ExpiredFeatureLicense_Ser writes; the overrides below pass straight to the
+ * parent.
+ */
+public class ExpiredEditionLicense_Ser extends ExpiredFeatureLicense_Ser {
+    /** Simple Constructor. */
+    public ExpiredEditionLicense_Ser(
+            Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    
+    /**
+     * Attributes are computed before startElement because they are an argument; the children go
+     * next, then endElement balances the start.
+     */
+    public void serialize(QName name, Attributes attributes, 
+        Object value, SerializationContext context)
+        throws IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    
+    protected Attributes addAttributes(Attributes attributes, 
+                                       Object value,
+                                       SerializationContext context) throws IOException {
+        return super.addAttributes(attributes, value, context);
+    }
+
+    
+    protected void addElements(Object value, 
+                               SerializationContext context)
+        throws IOException {
+        super.addElements(value, context);
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes only the inherited MigrationFault content. Each override just delegates to the
+ * superclass.
+ */
+public class HAErrorsAtDest_Ser extends MigrationFault_Ser {
+	/**
+	 * Constructor
+	 */
+	public HAErrorsAtDest_Ser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+		super(javaType, xmlType, typeDesc);
+	}
+
+	/**
+	 * Serialize an element named name, with the indicated attributes
+	 * and value.
+	 */
+	public void serialize(
+		QName name,
+		Attributes attributes,
+		Object value,
+		SerializationContext context)
+		throws IOException {
+		context.startElement(name, addAttributes(attributes, value, context));
+		addElements(value, context);
+		context.endElement();
+	}
+
+	protected Attributes addAttributes(
+		Attributes attributes,
+		Object value,
+		SerializationContext context)
+		throws IOException {
+		// No attributes or namespaces of its own to register.
+		attributes = super.addAttributes(attributes, value, context);
+
+		return attributes;
+	}
+	protected void addElements(Object value, SerializationContext context)
+		throws IOException {
+		super.addElements(value, context);
+	}
+
+}

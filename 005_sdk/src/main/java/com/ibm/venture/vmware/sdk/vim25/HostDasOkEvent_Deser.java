@@ -1,0 +1,37 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+@SuppressWarnings({"rawtypes","unchecked"})
+public class HostDasOkEvent_Deser extends HostEvent_Deser {
+    /**
+     * Constructor
+     */
+    public HostDasOkEvent_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    // Creates the empty HostDasOkEvent that the parent's setters populate. Changing the type here
+    // changes what the deserializer returns.
+    public void createValue() {
+        java.lang.Object tempValue = new HostDasOkEvent();
+        this.value = tempValue;
+    }
+
+    // HostDasOkEvent declares no fields. Every element, attribute and list name below falls
+    // through to HostEvent_Deser.
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryElementSetFromString(name, value);
+    }
+
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryAttributeSetFromString(name, value);
+    }
+
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName name, java.lang.Object obj) {
+        return super.tryElementSetFromObject(name, obj);
+    }
+
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName name, java.util.List list) {
+        return super.tryElementSetFromList(name, list);
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for IncorrectHostInformationEvent. It writes nothing beyond what LicenseEvent_Ser
+ * produces.
+ */
+public class IncorrectHostInformationEvent_Ser 
+  extends LicenseEvent_Ser {
+
+  /**
+   * Constructor 
+   */
+  public IncorrectHostInformationEvent_Ser(
+      java.lang.Class javaType, javax.xml.namespace.QName xmlType, 
+      TypeDesc typeDesc) {
+    super(javaType, xmlType, typeDesc);
+  }
+      
+  /**
+   * Serialize instance. 
+   */
+  public void serialize(
+        QName qName, Attributes attributes, 
+        Object value, SerializationContext context
+        ) throws IOException {
+    // Attributes are computed before startElement because they belong on the opening tag. Child
+    // elements must go between start and end.
+    context.startElement(qName, addAttributes(attributes, value, context));
+    addElements(value, context);
+    context.endElement();
+  }
+    
+  protected Attributes addAttributes(
+    Attributes attrs, Object value, SerializationContext context
+    ) throws IOException {
+    Attributes attributes = super.addAttributes(attrs, value, context);
+    return attributes;
+  }
+
+  protected void addElements(
+    Object value, SerializationContext context
+    ) throws IOException {
+    super.addElements(value, context);
+  }    
+
+}

@@ -1,0 +1,55 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for InsufficientFailoverResourcesEvent. It writes only what ClusterEvent_Ser
+ * produces.
+ */
+public class InsufficientFailoverResourcesEvent_Ser 
+  extends ClusterEvent_Ser {
+
+  /**
+   * Constructor 
+   */
+  public InsufficientFailoverResourcesEvent_Ser(
+      java.lang.Class javaType, javax.xml.namespace.QName xmlType, 
+      TypeDesc typeDesc) {
+    super(javaType, xmlType, typeDesc);
+  }
+      
+  /**
+   * Serialize instance. 
+   */
+  public void serialize(
+        QName qName, Attributes attributes, 
+        Object value, SerializationContext context
+        ) throws IOException {
+    // Attributes are computed first because they belong on the opening tag. Child elements are
+    // written between startElement and endElement.
+    context.startElement(qName, addAttributes(attributes, value, context));
+    addElements(value, context);
+    context.endElement();
+  }
+    
+  protected Attributes addAttributes(
+    Attributes attrs, Object value, SerializationContext context
+    ) throws IOException {
+    Attributes attributes = super.addAttributes(attrs, value, context);
+    return attributes;
+  }
+
+  protected void addElements(
+    Object value, SerializationContext context
+    ) throws IOException {
+    super.addElements(value, context);
+  }    
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no fields. All reading is done by InvalidDeviceSpec_Deser, using this type's descriptor.
+ */
+public class InvalidController_Deser
+    extends InvalidDeviceSpec_Deser
+{
+    /**
+     * Constructor
+     */
+    public InvalidController_Deser ( java.lang.Class javaType,
+                                     QName xmlType,
+                                     TypeDesc typeDesc )
+    {
+        super( javaType, xmlType, typeDesc );
+    }
+}

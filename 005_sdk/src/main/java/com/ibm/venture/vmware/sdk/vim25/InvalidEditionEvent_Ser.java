@@ -1,0 +1,90 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+public class InvalidEditionEvent_Ser extends LicenseEvent_Ser
+{
+    /**
+    * Constructor
+    */
+    public InvalidEditionEvent_Ser(
+           Class javaType, 
+           QName xmlType, 
+           TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    
+    /**
+    * Serialize an element
+    */
+    @Override
+    public void serialize(QName name,
+                          Attributes attributes,
+                          Object value,
+                          SerializationContext context)
+          throws IOException {
+        // Attributes are built before the start tag and children written before the end tag, which
+        // keeps the element well nested.
+        context.startElement(name, addAttributes(attributes, value, context)); 
+        addElements(value, context);  
+        context.endElement();
+    }
+
+
+    /**
+     * add the attributes for this class
+     * the superclasses add their own attributes
+     */
+    @Override
+    protected Attributes addAttributes(
+                          Attributes attributes,
+                          Object value,
+                          SerializationContext context)
+                          throws IOException{
+        // start with superclass
+        Attributes attrs = super.addAttributes( attributes, value, context);
+        // add any attributes for this class
+        context.qName2String(QName_0_332, true);
+        // attrs comes back as the superclass built it; the qName2String call above matters only
+        // for its effect on the context.
+        return attrs;
+    }
+    @Override
+    protected void addElements(Object value, SerializationContext context)
+                          throws IOException {        
+    // Inherited LicenseEvent elements are written first, feature last.
+    super.addElements(value, context);
+    // Throws ClassCastException if value is not an InvalidEditionEvent.
+    InvalidEditionEvent data = (InvalidEditionEvent) value;
+    // serialize property field
+          QName qname = QName_0_332;
+    String elementValue = data.getFeature();        
+    // A non-null feature without xsi:type is written as a plain element; otherwise serializeChild
+    // writes it with the xsd:string type.
+    if (elementValue != null && !context.shouldSendXSIType()) {
+          context.simpleElement(qname, null, 
+                        elementValue.toString());
+      }else{
+          serializeChild(qname,
+             null,
+             elementValue,
+             QName_1_2, 
+             true, null, 
+             context);
+      }
+    }
+    //element declarations
+    private static final QName QName_0_332 = 
+                    QNameTable.createQName("urn:vim25","feature");   
+    private static final QName QName_1_2 = 
+                    QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+}

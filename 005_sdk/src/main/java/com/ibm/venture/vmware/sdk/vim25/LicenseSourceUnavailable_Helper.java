@@ -1,0 +1,73 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the shared type descriptor for LicenseSourceUnavailable and gives out its serializer,
+ * deserializer and proxy.
+ */
+public class LicenseSourceUnavailable_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(LicenseSourceUnavailable.class);
+
+    static {
+        typeDesc.setOption("buildNum","cf111643.03");
+        FieldDesc elemField = new ElementDesc();
+        elemField.setFieldName("licenseSource");
+        elemField.setXmlName(QNameTable.createQName("urn:vim25", "licenseSource"));
+        // The field is typed as the urn:vim25 LicenseSource type rather than an XSD simple type,
+        // so its value is written as a nested complex element.
+        elemField.setXmlType(QNameTable.createQName("urn:vim25", "LicenseSource"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        // mechType is not used. Every serializer made here shares the same static typeDesc.
+        return 
+          new LicenseSourceUnavailable_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new LicenseSourceUnavailable_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Create Proxy
+     */
+    public static Object createProxy()
+    {
+        // Each call returns a new, empty proxy, so no values carry over from one fault to the
+        // next.
+        return new LicenseSourceUnavailable_DeserProxy();
+    }
+}

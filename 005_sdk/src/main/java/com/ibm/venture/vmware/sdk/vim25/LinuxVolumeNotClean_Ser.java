@@ -1,0 +1,56 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes only what CustomizationFault_Ser writes and has no fields of its own.
+ */
+public class LinuxVolumeNotClean_Ser extends com.ibm.venture.vmware.sdk.vim25.CustomizationFault_Ser {
+   public LinuxVolumeNotClean_Ser(java.lang.Class _javaType,
+      javax.xml.namespace.QName _xmlType,
+      TypeDesc _typeDesc) {
+      super(_javaType, _xmlType, _typeDesc);
+   }
+
+   /**
+    * Std serialize method
+    */
+   public void serialize(QName qName,
+      Attributes attr,
+      Object objVal, 
+      SerializationContext ctx)
+      throws IOException {
+      // addAttributes runs as the argument, so it completes before the start tag. Children follow,
+      // then the end tag.
+      ctx.startElement(qName, addAttributes(attr, objVal, ctx));
+      addElements(objVal, ctx);
+      ctx.endElement();
+   }
+
+   /**
+    * Add the attribute declarations.
+    */
+   protected Attributes addAttributes(Attributes attr,
+      Object value, 
+      SerializationContext ctx) 
+      throws IOException {
+      attr = super.addAttributes(attr, value, ctx);
+      return attr;
+   }
+
+   /**
+    * Serialize the element fields if defined.
+    */
+   protected void addElements(Object value, 
+      SerializationContext ctx) 
+      throws IOException {
+      super.addElements(value, ctx);
+   }
+}

@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Declares nothing of its own, so all reading comes from NasConfigFault_Deser.
+ */
+public class NoPermissionOnNasVolume_Deser extends com.ibm.venture.vmware.sdk.vim25.NasConfigFault_Deser {
+
+    public NoPermissionOnNasVolume_Deser(Class javaType, QName xmlType, 
+            TypeDesc typeDesc){
+        super(javaType, xmlType, typeDesc);
+    } 
+
+} // class

@@ -1,0 +1,19 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+public class NonHomeRDMVMotionNotSupported_Deser
+    extends MigrationFeatureNotSupported_Deser {
+
+    /**
+     * Adds no parsing of its own; all of it comes from the superclass, which gets the helper's
+     * TypeDesc.
+     */
+    public NonHomeRDMVMotionNotSupported_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+      super(javaType, xmlType, typeDesc);
+    }
+
+ 
+}

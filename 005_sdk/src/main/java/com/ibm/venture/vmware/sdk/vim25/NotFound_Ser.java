@@ -1,0 +1,58 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes NotFound with the attributes and elements of VimFault_Ser and nothing more.
+ */
+public class NotFound_Ser extends VimFault_Ser {
+    /**
+     * Constructor
+     */
+    public NotFound_Ser (
+           Class javaType,
+           QName xmlType,
+           TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void serialize(
+           QName elemQName,
+           Attributes attributes,
+           Object value,
+           SerializationContext context)
+           throws IOException
+    {
+        // The attributes are computed before the start tag that carries them. The element is
+        // closed only after its children.
+        context.startElement(elemQName,addAttributes(attributes,value,context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(
+           Attributes attributes,
+           Object value,
+           SerializationContext context)
+           throws IOException
+    {
+        attributes = super.addAttributes(attributes,value,context);
+        return attributes;
+    }
+
+    protected void addElements(
+           Object value,
+           SerializationContext context)
+           throws IOException
+    {
+        // Adds no elements of its own.
+        super.addElements(value,context);
+    }
+}

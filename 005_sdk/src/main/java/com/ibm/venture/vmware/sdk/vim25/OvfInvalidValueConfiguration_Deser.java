@@ -1,0 +1,19 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds nothing of its own; all reading is inherited from OvfInvalidValue_Deser.
+ */
+public class OvfInvalidValueConfiguration_Deser extends OvfInvalidValue_Deser {
+
+    /**
+     * Constructor
+     */
+    public OvfInvalidValueConfiguration_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no logic. lineNumber is handled through the type description passed in by the helper.
+ */
+public class OvfUnknownEntity_Deser extends com.ibm.venture.vmware.sdk.vim25.OvfSystemFault_Deser
+{
+
+
+    public OvfUnknownEntity_Deser(Class javaType, QName xmlType, TypeDesc typeDesc)
+    {
+        super(javaType, xmlType, typeDesc);
+    }
+}

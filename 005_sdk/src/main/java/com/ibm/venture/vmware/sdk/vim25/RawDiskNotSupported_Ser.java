@@ -1,0 +1,43 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Declares no elements of its own; output matches DeviceNotSupported_Ser apart from the element
+ * name passed in.
+ */
+public class RawDiskNotSupported_Ser extends DeviceNotSupported_Ser
+{
+	// Constructor
+	public RawDiskNotSupported_Ser( Class _javaType, QName _xmlType, TypeDesc _typeDesc )
+	{ super( _javaType, _xmlType, _typeDesc ); }
+	
+	// Methods
+	@Override
+	public void serialize( QName qName, Attributes attributes, Object value, SerializationContext context ) throws IOException
+	{
+		// Attributes are built before startElement because they go into the start tag. Children
+		// are written between start and end.
+		context.startElement( qName, addAttributes(attributes, value, context) );
+		addElements( value, context );
+		context.endElement();
+	}
+	
+	@Override
+	protected Attributes addAttributes( Attributes attributes, Object value, SerializationContext context ) throws IOException
+	{
+		Attributes rc = super.addAttributes( attributes, value, context );
+		return rc;
+	}
+	
+	@Override
+	protected void addElements( Object value, SerializationContext context ) throws IOException
+	{ super.addElements( value, context ); }
+}

@@ -1,0 +1,59 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+/**
+ * Hands out the shared type metadata and a new serializer, deserializer or proxy for
+ * SnapshotFault.
+ */
+public class SnapshotFault_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(SnapshotFault.class);
+
+    static {
+        // Runs once, when the class loads. No field descriptors are added here, so this type
+        // declares no elements of its own.
+        typeDesc.setOption("buildNum","cf111643.03");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is ignored. Each call builds a new serializer, but all of them share the one
+        // static typeDesc.
+        return 
+          new  com.ibm.venture.vmware.sdk.vim25.SnapshotFault_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  com.ibm.venture.vmware.sdk.vim25.SnapshotFault_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get type descriptor info for proxy representation for SOAP deserializer
+     * on server.
+     */
+    public static Object createProxy() {
+        return new com.ibm.venture.vmware.sdk.vim25.SnapshotFault_DeserProxy();
+    }
+
+}

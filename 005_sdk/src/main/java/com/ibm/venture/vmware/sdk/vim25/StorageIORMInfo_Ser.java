@@ -1,0 +1,75 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a StorageIORMInfo as XML. DynamicData content comes first, then enabled and
+ * congestionThreshold.
+ */
+public class StorageIORMInfo_Ser extends DynamicData_Ser {
+
+    public StorageIORMInfo_Ser(
+       Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context)
+        throws IOException {
+        // The attributes are ready before startElement. The children are written between the start
+        // and end so that they nest inside it.
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    /**
+     * Build the list of attributes
+     */
+    protected org.xml.sax.Attributes addAttributes(
+       Attributes attributes, Object value, SerializationContext context)
+      throws IOException {
+        // Only the parent's attributes are returned. This type adds none.
+        attributes = super.addAttributes(attributes, value, context);
+        String qname3 =
+          context.qName2String(enabledName, true);
+        String qname4 =
+          context.qName2String(congestionThresholdName, true);
+        return attributes;
+    }
+
+
+    /**
+     * Add the elements 
+     */
+    protected void addElements(Object value, SerializationContext context)
+      throws IOException {
+        // Inherited elements are written first, before this type's two children.
+        super.addElements(value, context);
+        StorageIORMInfo source =
+          (StorageIORMInfo)value;
+
+        // The primitive values are wrapped into a Boolean and an Integer to pass them as objects.
+        // Because the wrapped values are never null, both elements are always written.
+        serializeChild(enabledName, null, new Boolean(source.isEnabled()), booleanTypeName, true, null, context);
+        serializeChild(congestionThresholdName, null, new Integer(source.getCongestionThreshold()), intTypeName, true, null, context);
+    }
+
+
+    private static final QName intTypeName =
+             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
+    private static final QName booleanTypeName =
+             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean");
+    private static final QName enabledName =
+             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim25", "enabled");
+    private static final QName congestionThresholdName =
+             com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim25", "congestionThreshold");
+
+}

@@ -1,0 +1,20 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Declares no fields; all elements are parsed by InvalidVmConfig_Deser.
+ */
+public class SwapPlacementOverrideNotSupported_Deser extends InvalidVmConfig_Deser {
+
+    public SwapPlacementOverrideNotSupported_Deser(
+        Class _javaType,
+        QName _xmlType, 
+        TypeDesc _typeDesc) 
+    { 
+        super(_javaType, _xmlType, _typeDesc);
+    };
+
+}

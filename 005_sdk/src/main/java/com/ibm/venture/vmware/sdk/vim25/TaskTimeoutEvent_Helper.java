@@ -1,0 +1,34 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Factory for TaskTimeoutEvent serializers and deserializers. Its TypeDesc carries only the build
+ * option and lists no fields of its own.
+ */
+public class TaskTimeoutEvent_Helper
+{
+  private static final TypeDesc typeDesc = new TypeDesc(TaskTimeoutEvent.class);
+
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+
+  public static Serializer getSerializer(String mechanismType, Class javaType, QName xmlType) {
+    return new TaskTimeoutEvent_Ser(javaType, xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(String mechanismType, Class javaType, QName xmlType) {
+    return new TaskTimeoutEvent_Deser(javaType, xmlType, typeDesc);
+  }
+
+  static
+  {
+    typeDesc.setOption("buildNum", "cf111643.03");
+  }
+}

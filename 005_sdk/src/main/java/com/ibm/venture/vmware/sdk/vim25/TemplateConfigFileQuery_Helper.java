@@ -1,0 +1,33 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Factory for TemplateConfigFileQuery serializers and deserializers. Its TypeDesc holds only the
+ * build option and no field descriptors.
+ */
+public class TemplateConfigFileQuery_Helper
+{
+  private static final TypeDesc typeDesc = new TypeDesc(TemplateConfigFileQuery.class);
+
+  public static TypeDesc getTypeDesc() {
+    return typeDesc;
+  }
+
+  public static Serializer getSerializer(String mechanismType, Class javaType, QName xmlType) {
+    return new TemplateConfigFileQuery_Ser(javaType, xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(String mechanismType, Class javaType, QName xmlType) {
+    return new TemplateConfigFileQuery_Deser(javaType, xmlType, typeDesc);
+  }
+
+  static
+  {
+    typeDesc.setOption("buildNum", "cf111643.03");
+  }
+}

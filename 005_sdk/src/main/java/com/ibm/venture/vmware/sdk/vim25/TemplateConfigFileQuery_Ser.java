@@ -1,0 +1,44 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a TemplateConfigFileQuery with VmConfigFileQuery_Ser's logic, since this type adds no
+ * fields.
+ */
+public class TemplateConfigFileQuery_Ser extends VmConfigFileQuery_Ser
+{
+  public TemplateConfigFileQuery_Ser(Class javaType, QName xmlType, TypeDesc typeDesc)
+  {
+    super(javaType, xmlType, typeDesc);
+  }
+
+  /**
+   * Attributes are computed before the start tag, and child elements sit between the start and end
+   * tags.
+   */
+  public void serialize(QName name, Attributes attributes, Object object, SerializationContext context)
+    throws IOException
+  {
+    context.startElement(name, addAttributes(attributes, object, context));
+    addElements(object, context);
+    context.endElement();
+  }
+
+  protected Attributes addAttributes(Attributes attributes, Object object, SerializationContext context)
+    throws IOException
+  {
+    return super.addAttributes(attributes, object, context);
+  }
+
+  protected void addElements(Object object, SerializationContext context) throws IOException {
+    super.addElements(object, context);
+  }
+}

@@ -1,0 +1,50 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Helper class for TooManyConsecutiveOverrides - builds the TypeDesc.
+ */
+public class TooManyConsecutiveOverrides_Helper {
+	/**
+	 * TypeDesc with no field descriptors. Every field comes from VimFault.
+	 */
+	private static final TypeDesc typeDesc = new TypeDesc(
+			TooManyConsecutiveOverrides.class);
+
+	static {
+		typeDesc.setOption("buildNum",
+				"cf111643.03");
+	}
+
+	
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	/**
+	 * mechType is not used, and each call returns a new serializer.
+	 */
+	public static Serializer getSerializer(String mechType, Class javaType,
+			QName xmlType) {
+		return new TooManyConsecutiveOverrides_Ser(javaType, xmlType, typeDesc);
+	}
+
+	
+	public static Deserializer getDeserializer(String mechType, Class javaType,
+			QName xmlType) {
+		return new TooManyConsecutiveOverrides_Deser(javaType, xmlType,
+				typeDesc);
+	}
+	
+	/**
+	 * Returns a new TooManyConsecutiveOverrides_DeserProxy on every call.
+	 */
+	public static Object createProxy(){
+		  return new TooManyConsecutiveOverrides_DeserProxy();
+		}
+}

@@ -1,0 +1,20 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no fields. All parsing is inherited from VMotionInterfaceIssue_Deser.
+ */
+public class VMotionNotSupported_Deser extends VMotionInterfaceIssue_Deser 
+{
+
+    public VMotionNotSupported_Deser(
+        Class javaType, 
+        QName xmlType, 
+        TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+       
+}

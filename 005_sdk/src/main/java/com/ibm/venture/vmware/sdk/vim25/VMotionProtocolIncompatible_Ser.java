@@ -1,0 +1,53 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Adds nothing of its own. Output comes from MigrationFault_Ser, not from the
+ * VMotionInterfaceIssue branch.
+ */
+public class VMotionProtocolIncompatible_Ser extends MigrationFault_Ser  {
+
+    public VMotionProtocolIncompatible_Ser(
+        Class javaType, 
+        QName xmlType, 
+        TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+    
+    public void serialize(QName name, Attributes attributes,
+           Object value, SerializationContext context)
+           throws IOException
+    {
+        // Attributes must be known before the start tag is written. Child elements follow, and the
+        // element is closed last.
+        context.startElement(name, addAttributes(attributes,value,context));
+        addElements(value,context);
+        context.endElement();
+    }
+     
+    
+    
+    protected Attributes addAttributes(Attributes attributes,
+           Object value, SerializationContext context)
+           throws IOException
+    {
+        Attributes atts = super.addAttributes(attributes,value,context);
+        
+        return atts;
+    }
+    
+    protected void addElements(Object value, SerializationContext context)
+            throws IOException
+    {
+        super.addElements(value,context);
+    }
+                             
+}

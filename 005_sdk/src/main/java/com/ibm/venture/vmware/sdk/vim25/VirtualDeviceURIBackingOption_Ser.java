@@ -1,0 +1,74 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Writes a VirtualDeviceURIBackingOption: the inherited elements, then directions.
+ */
+public class VirtualDeviceURIBackingOption_Ser extends VirtualDeviceBackingOption_Ser {
+    /**
+     * Constructor
+     */
+    public VirtualDeviceURIBackingOption_Ser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * Serialize an element.
+     * @param name Qualified name of element
+     * @param attributes Element attributes
+     * @param value Element value
+     */
+    public void serialize(QName name, Attributes attributes,
+		Object value, SerializationContext context)
+        throws IOException
+    {
+        // addAttributes is evaluated first, so its context calls precede the start tag.
+        context.startElement(name, addAttributes(attributes,value,context) );
+        addElements(value, context);
+        context.endElement();
+    }
+
+	/**
+	 * Get the attributes
+	 * @param attributes the initial set of attributes
+	 * @param value the value being serialized
+	 * @param context the current serialization context
+	 * @return the complete set of attributes
+	 */
+    protected Attributes addAttributes(Attributes attributes,
+    		Object value,
+			SerializationContext context)
+			throws IOException {
+		Attributes attrs = super.addAttributes(attributes, value, context);
+		// The result is discarded; the call matters only for its effect on the context.
+		context.qName2String(QName_0_2587, true);
+		return attrs;
+	}
+	/**
+	 * Serialize the elements
+	 * @param value the value being serialized
+	 * @param context the current serialization context
+	 */
+	protected void addElements(Object value, SerializationContext context)
+			throws IOException {
+		// Superclass elements are written first, so they precede directions.
+		super.addElements(value, context);
+		VirtualDeviceURIBackingOption valueCast = (VirtualDeviceURIBackingOption) value;
+		// Typed as vim25 ChoiceOption, matching the type the helper declares.
+		this.serializeChild(QName_0_2587, null,
+			valueCast.getDirections(), QName_0_2470,
+			true, null, context);
+	}
+
+	private static final QName QName_0_2470 = QNameTable.createQName("urn:vim25", "ChoiceOption");
+	private static final QName QName_0_2587 = QNameTable.createQName("urn:vim25", "directions");
+}

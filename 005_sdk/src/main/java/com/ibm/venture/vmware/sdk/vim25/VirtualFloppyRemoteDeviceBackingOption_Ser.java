@@ -1,0 +1,73 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer for VirtualFloppyRemoteDeviceBackingOption; it adds nothing to what
+ * VirtualDeviceRemoteDeviceBackingOption_Ser writes.
+ */
+public class VirtualFloppyRemoteDeviceBackingOption_Ser
+    extends VirtualDeviceRemoteDeviceBackingOption_Ser
+{
+  /**
+   * Constructor
+   *
+   * @param javaType the Java Class
+   * @param xmlType XML qualified name
+   * @param typeDesc the TypeDesc
+   */
+  public VirtualFloppyRemoteDeviceBackingOption_Ser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+    super(javaType, xmlType, typeDesc);
+  }
+
+  /**
+   * Serialize to an XML stream
+   *
+   * @param qName the XML QName
+   * @param attributes attributes
+   * @param value the value
+   * @param context the SerializationContext
+   */
+  public void serialize(QName qName, Attributes attributes, java.lang.Object value, SerializationContext context)
+      throws IOException {
+    // The start tag needs its complete attribute set before it is written. Elements go inside it
+    // and endElement closes it, so the order of these calls is fixed.
+    context.startElement(qName, addAttributes(attributes, value, context));
+    addElements(value,context);
+    context.endElement();
+  }
+
+  /**
+   * Add any attributes
+   *
+   * @param attributes attributes
+   * @param value the value
+   * @param context the SerializationContext
+   * @return Attributes
+   */
+  protected Attributes addAttributes(Attributes attributes, java.lang.Object value, SerializationContext context)
+      throws IOException {
+    // Passes the parent's attributes through unchanged.
+    attributes = super.addAttributes(attributes, value, context);
+    return attributes;
+  }
+
+  /**
+   * Add any elements
+   *
+   * @param value the value
+   * @param context the SerializationContext
+   */
+  protected void addElements(java.lang.Object value, SerializationContext context)
+    throws IOException {
+    super.addElements(value, context);
+  }
+
+}

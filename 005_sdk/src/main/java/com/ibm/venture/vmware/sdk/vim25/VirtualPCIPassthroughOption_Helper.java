@@ -1,0 +1,50 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+/**
+ * Holds one TypeDesc for VirtualPCIPassthroughOption and hands that same object to every
+ * serializer and deserializer it creates.
+ */
+public class VirtualPCIPassthroughOption_Helper {
+
+   // Type metadata
+   private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+      new com.ibm.ws.webservices.engine.description.TypeDesc(VirtualPCIPassthroughOption.class);
+
+   static {
+
+      // Only a build tag is recorded; no field descriptions are added because this type declares
+      // no fields of its own.
+      typeDesc.setOption("buildNum", "cf111643.03");
+   }
+
+   /**
+    * Return type metadata object
+    */
+   public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+      return typeDesc;
+   }
+
+   /**
+    * Get Custom Serializer
+    */
+   public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+      java.lang.String mechType, 
+      java.lang.Class _javaType,  
+      javax.xml.namespace.QName _xmlType) {
+
+      // mechType is ignored, and a new serializer is built on each call.
+      return new VirtualPCIPassthroughOption_Ser(_javaType, _xmlType, typeDesc);
+   }
+
+   /**
+    * Get Custom Deserializer
+    */
+   public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+      java.lang.String mechType, 
+      java.lang.Class _javaType,  
+      javax.xml.namespace.QName _xmlType) {
+
+      return new VirtualPCIPassthroughOption_Deser(_javaType, _xmlType, typeDesc);
+   }
+
+}

@@ -1,0 +1,52 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Handles no names itself; every element and attribute goes to
+ * VirtualDeviceFileBackingOption_Deser.
+ */
+public class VirtualParallelPortFileBackingOption_Deser extends com.ibm.venture.vmware.sdk.vim25.VirtualDeviceFileBackingOption_Deser {
+    public VirtualParallelPortFileBackingOption_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    /**
+     * Creates this subclass so the deserialized value has this type rather than the parent type.
+     */
+    public void createValue() {
+        value = new VirtualParallelPortFileBackingOption();
+    }
+
+    /**
+     * Returns the parent's result as is; false means the element was not handled.
+     */
+    protected boolean tryElementSetFromString(QName qName, String data) {
+        boolean ret = false;
+        ret = super.tryElementSetFromString(qName, data);
+        return ret;
+    }
+
+    protected boolean tryAttributeSetFromString(QName qName, String data) {
+        boolean ret = false;
+        ret = super.tryAttributeSetFromString(qName, data);
+        return ret;
+    }
+
+    protected boolean tryElementSetFromObject(QName qName, Object data) {
+        boolean ret = false;
+        ret = super.tryElementSetFromObject(qName, data);
+        return ret;
+    }
+
+    protected boolean tryElementSetFromList(QName qName, List data) {
+        boolean ret = false;
+        ret = super.tryElementSetFromList(qName, data);
+        return ret;
+    }
+
+}

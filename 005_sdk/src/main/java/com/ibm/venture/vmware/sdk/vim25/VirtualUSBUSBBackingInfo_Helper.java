@@ -1,0 +1,47 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class VirtualUSBUSBBackingInfo_Helper
+{
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(VirtualUSBUSBBackingInfo.class);
+
+    static
+    {
+        // Runs once at class load. No field descriptors are added, since the type declares none.
+        typeDesc.setOption("buildNum", "cf111643.03");
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static Serializer getSerializer(String mechType, Class _javaType,
+                                           QName _xmlType)
+    {
+        // A new serializer is made per call, and all of them share the one static typeDesc.
+        return new  VirtualUSBUSBBackingInfo_Ser(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static Deserializer getDeserializer(String mechType, Class _javaType,
+                                               QName _xmlType)
+    {
+        return new  VirtualUSBUSBBackingInfo_Deser(_javaType, _xmlType, typeDesc);
+    }
+}

@@ -1,0 +1,41 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class VirtualVMIROMOption_Helper
+{
+  /**
+   * A single TypeDesc is shared by every serializer and deserializer these factories create.
+   */
+  private static final TypeDesc typeDesc = new TypeDesc(VirtualVMIROMOption.class);
+
+  static
+  {
+            typeDesc.setOption("buildNum", "cf111643.03");
+
+
+
+  }
+
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+
+  /**
+   * mechType is ignored, and each call builds a new serializer.
+   */
+  public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new VirtualVMIROMOption_Ser(_javaType, _xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new VirtualVMIROMOption_Deser(_javaType, _xmlType, typeDesc);
+  }
+}

@@ -1,0 +1,60 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Holds the single static TypeDesc shared by all serializers and deserializers built here.
+ */
+public class VmBeingHotMigratedEvent_Helper {
+    // Type metadata
+    private static final TypeDesc typeDesc =
+        new TypeDesc(VmBeingHotMigratedEvent.class);
+
+    static {
+		typeDesc.setOption("buildNum","cf111643.03");
+
+        // destHost is not marked minOccurs 0, unlike configSpec in VmBeingCreatedEvent_Helper.
+        FieldDesc elemField = new ElementDesc();
+        elemField.setFieldName("destHost");
+        elemField.setXmlName(QNameTable.createQName("urn:vim25", "destHost"));
+        elemField.setXmlType(QNameTable.createQName("urn:vim25", "HostEventArgument"));
+        typeDesc.addFieldDesc(elemField);
+    };
+
+	/**
+	 * Return type metadata object
+	 */
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+	/**
+	 * Get Custom Serializer
+	 */
+    public static Serializer getSerializer(
+           String mechType,
+           Class _javaType,
+           QName _xmlType) {
+        // mechType is ignored. Each call builds a new serializer on the shared typeDesc.
+        return new VmBeingHotMigratedEvent_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+	/**
+	 * Get Custom Deserializer
+	 */
+    public static Deserializer getDeserializer(
+            String mechType,
+            Class _javaType,
+            QName _xmlType) {
+        return new VmBeingHotMigratedEvent_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+}

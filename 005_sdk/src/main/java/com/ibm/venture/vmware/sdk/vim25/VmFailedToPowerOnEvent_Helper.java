@@ -1,0 +1,43 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Hands out a new serializer or deserializer on each call, all sharing one TypeDesc. mechType is
+ * ignored.
+ */
+public class VmFailedToPowerOnEvent_Helper {
+  private static final TypeDesc typeDesc = new TypeDesc(com.ibm.venture.vmware.sdk.vim25.VmFailedToPowerOnEvent.class);
+
+  public static TypeDesc getTypeDesc() {
+    return typeDesc;
+  }
+
+  public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+    return new VmFailedToPowerOnEvent_Ser(_javaType, _xmlType, typeDesc);
+  }
+
+  public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+    return new VmFailedToPowerOnEvent_Deser(_javaType, _xmlType, typeDesc);
+  }
+
+  static {
+    
+     // Runs once at class initialization, after typeDesc is assigned, so getTypeDesc callers see
+     // the reason field already registered.
+     typeDesc.setOption("buildNum", "cf111643.03");
+    FieldDesc field;
+    field = new ElementDesc();
+    field.setFieldName("reason");
+    // Must stay the same urn:vim25 reason name that the _Ser and _Deser classes use.
+    field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim25", "reason"));
+    field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim25", "LocalizedMethodFault"));
+    typeDesc.addFieldDesc(field);
+  }
+}

@@ -1,0 +1,59 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VmFailedToResetEvent
+    extends VmEvent
+{
+    private LocalizedMethodFault reason;
+
+    public VmFailedToResetEvent()
+    { }
+
+    public LocalizedMethodFault getReason()
+    {
+        return reason;
+    }
+
+    public void setReason(LocalizedMethodFault __reason)
+    {
+        reason = __reason;
+    }
+
+    /**
+     * Equal only to an instance of exactly this class with equal inherited fields and reason.
+     * Subclasses never match, and two null reasons are equal.
+     */
+    public boolean equals(Object __obj)
+    {
+        if ((__obj == null))
+        {
+            return false;
+        }
+        if ((__obj.getClass() != this.getClass()))
+        {
+            return false;
+        }
+        if (!super.equals(__obj))
+        {
+            return false;
+        }
+        VmFailedToResetEvent other = (VmFailedToResetEvent)__obj;
+        boolean equals = (((this.reason == null) && (other.getReason() == null)) || ((this.reason != null) && this.reason.equals(other.getReason())));
+        if (!equals)
+        {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null reason adds nothing, consistent with equals treating null reasons alike. The sum
+     * wraps on int overflow.
+     */
+    public int hashCode()
+    {
+        int result = super.hashCode();
+        if(this.getReason() != null)
+            result += this.getReason().hashCode();
+        return result;
+    }
+}

@@ -1,0 +1,43 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+/**
+ * Registers no field descriptors of its own; only the build option is set.
+ */
+public class VmLogFileInfo_Helper  {
+    
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+    new com.ibm.ws.webservices.engine.description.TypeDesc(VmLogFileInfo.class);
+    
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+    }
+    
+    /** Return type metadata object */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+    
+    /** Get Custom Serializer */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        // mechType is ignored; a new serializer and, below, a new deserializer are made per call
+        // around the shared typeDesc.
+        return 
+          new  com.ibm.venture.vmware.sdk.vim25.VmLogFileInfo_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+    
+    /** Get Custom Deserializer */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  com.ibm.venture.vmware.sdk.vim25.VmLogFileInfo_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+    
+}

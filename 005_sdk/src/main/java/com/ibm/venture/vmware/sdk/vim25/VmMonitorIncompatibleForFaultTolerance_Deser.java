@@ -1,0 +1,20 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no fields. All parsing is inherited from VimFault_Deser.
+ */
+public class VmMonitorIncompatibleForFaultTolerance_Deser extends VimFault_Deser {
+    /**
+     * Constructor
+     */
+    public VmMonitorIncompatibleForFaultTolerance_Deser(
+            Class _javaType, QName _xmlType,
+            TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+
+    }
+}

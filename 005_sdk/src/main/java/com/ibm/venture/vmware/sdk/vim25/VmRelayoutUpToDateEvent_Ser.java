@@ -1,0 +1,45 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Has no fields of its own; output is exactly what VmEvent_Ser writes, wrapped in the given
+ * element name.
+ */
+public class VmRelayoutUpToDateEvent_Ser
+  extends VmEvent_Ser
+{
+  public VmRelayoutUpToDateEvent_Ser(Class javaType, QName xmlType, TypeDesc _typeDesc)
+  {
+    super(javaType, xmlType, _typeDesc);
+  }
+  
+  public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
+    throws IOException
+  {
+    // addAttributes must run before startElement, since the attributes go out with the start tag.
+    context.startElement(name, addAttributes(attributes, value, context));
+    addElements(value, context);
+    context.endElement();
+  }
+  
+  protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
+    throws IOException
+  {
+    attributes = super.addAttributes(attributes, value, context);
+    return attributes;
+  }
+  
+  protected void addElements(Object value, SerializationContext context)
+    throws IOException
+  {
+    super.addElements(value, context);
+  }
+}

@@ -1,0 +1,47 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class VmReloadFromPathFailedEvent_Helper
+{
+  /**
+   * Created once at class load; every serializer and deserializer made below shares this one
+   * instance.
+   */
+  private static final TypeDesc typeDesc = new TypeDesc(VmReloadFromPathFailedEvent.class);
+  
+  static
+  {
+    typeDesc.setOption("buildNum", "cf111643.03");
+    
+    // configPath is an xsd:string element in urn:vim25. Changing its name here without changing
+    // the _Ser and _Deser QNames would leave them out of step.
+    FieldDesc elemField = new ElementDesc();
+    elemField.setFieldName("configPath");
+    elemField.setXmlName(QNameTable.createQName("urn:vim25", "configPath"));
+    elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+    typeDesc.addFieldDesc(elemField);
+  }
+  
+  public static TypeDesc getTypeDesc()
+  {
+    return typeDesc;
+  }
+  
+  public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new VmReloadFromPathFailedEvent_Ser(_javaType, _xmlType, typeDesc);
+  }
+  
+  public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
+  {
+    return new VmReloadFromPathFailedEvent_Deser(_javaType, _xmlType, typeDesc);
+  }
+}

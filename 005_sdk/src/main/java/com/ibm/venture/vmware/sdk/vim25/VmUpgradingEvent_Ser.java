@@ -1,0 +1,68 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/** Serializer for VmUpgradingEvent. */
+public class VmUpgradingEvent_Ser
+    extends VmEvent_Ser
+{
+    public VmUpgradingEvent_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName qName,
+                          Attributes attributes,
+                          Object value,
+                          SerializationContext context)
+        throws IOException
+    {
+        // addAttributes runs as an argument before the start tag is emitted, because its
+        // attributes belong on that tag.
+        context.startElement(qName, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes _attrs, 
+                                       Object value, 
+                                       SerializationContext context)
+        throws IOException
+    {
+        _attrs = super.addAttributes(_attrs, value, context);
+    
+        context.qName2String(versionQName, true);
+        return _attrs;
+    }
+
+    protected void addElements(Object value, SerializationContext context)
+            throws IOException
+    {
+        // Inherited elements come first, and this type's version element is appended after them.
+        super.addElements(value, context);
+
+        VmUpgradingEvent bean = (VmUpgradingEvent) value;
+        
+        // Add SimpleFields
+        QName name = versionQName;
+        String propValue = bean.getVersion();
+        // A non-null value becomes a plain element unless xsi:type is requested. A null value, or
+        // typed output, is passed to serializeChild as xsd:string.
+        if( propValue != null && !context.shouldSendXSIType() ) {
+            context.simpleElement(name, null, propValue.toString());
+        } else {
+            serializeChild(name, null, propValue, xsdStringQName, true, null, context);
+        }
+    }
+
+    // Simple Fields
+    private static final QName versionQName = QNameTable.createQName( "urn:vim25", "version" );
+    private static final QName xsdStringQName = QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" );
+}

@@ -1,0 +1,18 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Adds no fields of its own. Every element is handled by VirtualHardwareCompatibilityIssue_Deser.
+ */
+public class WakeOnLanNotSupported_Deser extends VirtualHardwareCompatibilityIssue_Deser
+{
+  public WakeOnLanNotSupported_Deser(Class javaType, QName xmlType,
+                                          TypeDesc typeDesc)
+  {
+    super(javaType, xmlType, typeDesc);
+  }
+
+}
