@@ -59,7 +59,8 @@ public class ServerProcess {
             p.load(in);
         }
         String processType = p.getProperty("processType", "ManagedProcess");
-        String serverType = p.getProperty("serverType", "APPLICATION_SERVER");
+        String serverType = p.getProperty("serverType", processType.equals("DeploymentManager") ? "DEPLOYMENT_MANAGER"
+                : processType.equals("NodeAgent") ? "NODE_AGENT" : "APPLICATION_SERVER");
         String registeredAs = processType;
         if (processType.equals("ODR")) {
             processType = "ManagedProcess";
