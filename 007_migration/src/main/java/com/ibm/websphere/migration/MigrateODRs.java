@@ -249,7 +249,7 @@ public class MigrateODRs implements IJC
             					File.separator + 
             					"cells" +  
             					File.separator + 
-            					sourceCellName + 
+            					targetCellName + 
             					File.separator + 
             					"coregroups" + 
             					File.separator + 
@@ -1637,7 +1637,7 @@ public class MigrateODRs implements IJC
         
         Document newDocument = builder.newDocument(); 
         
-        Element rules = newDocument.createElement("ruleSet:Rule");
+        Element rules = newDocument.createElement("rules:Rule");
         // Every generated service rule maps all requests to Default_TC. The name is for example
         // "service_SIP_serverRequest".
         rules.setAttribute("matchAction", "Default_TC");
