@@ -1,0 +1,8 @@
+// Stand-in for the admin command framework's step metadata: a step's name and parameters within its task command.
+package com.ibm.websphere.management.cmdframework.commandmetadata;
+
+public class CommandStepMetadata extends CommandMetadata {
+    public CommandStepMetadata(String name, String providerClass) {
+        super(name, providerClass);
+    }
+}
