@@ -769,11 +769,15 @@ public abstract class ReplaySimulator implements Runnable
                 }
                 System.out.println("Please enter a number between 0 and " + (index - 1));
                 BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
-                // Loops until a number in the range 0 to index - 1 is entered. Blank or
-                // non-numeric input just re-prompts.
+                // Loops until a number in the range 0 to index - 1 is entered; the end of input
+                // throws. Blank or non-numeric input just re-prompts.
                 while (true)
                 {
                     String str = br.readLine();
+                    if (str == null)
+                    {
+                        throw new IOException("End of input, no value chosen for " + name);
+                    }
                     try
                     {
                         str = str.trim();

@@ -9,6 +9,16 @@ import java.util.logging.Level;
 
 public class Tr {
 
+    /** Readies trace for a client process: drops the root console handlers, so output goes where ClientTr sends it. */
+    public static void init() {
+        java.util.logging.Logger root = java.util.logging.Logger.getLogger("");
+        for (java.util.logging.Handler h : root.getHandlers()) {
+            if (h instanceof java.util.logging.ConsoleHandler) {
+                root.removeHandler(h);
+            }
+        }
+    }
+
     public static TraceComponent register(Class c, String group, String bundleName) {
         return register(c.getName(), group, bundleName);
     }
