@@ -1,0 +1,7 @@
+package com.ibm.ws.xd.placement.interfaces;
+
+/**
+ * How much an application values the resources it is given.
+ */
+public interface UtilityFunction {
+}
