@@ -43,6 +43,7 @@ public class CommandMgr {
         if (commandMgr == null) {
             CommandMgr mgr = new CommandMgr();
             for (Properties p : registry(REGISTRY)) mgr.register(p);
+            for (Properties p : registry(REGISTRY)) mgr.extend(p);
             commandMgr = mgr;
         }
         return commandMgr;
@@ -61,6 +62,17 @@ public class CommandMgr {
                 ((TaskCommandMetadata) md).getSteps().add(smd);
             }
             commands.put(name, md);
+        }
+    }
+
+    /** Step extensions, in any file: command.extension.stepName=step.Class adds a step without parameters to a task command. */
+    private void extend(Properties p) {
+        for (String key : p.stringPropertyNames()) {
+            String[] parts = key.split("\\.");
+            if (parts.length != 3 || !parts[1].equals("extension") || !(commands.get(parts[0]) instanceof TaskCommandMetadata)) continue;
+            CommandStepMetadata step = new CommandStepMetadata(parts[2], commands.get(parts[0]).getProviderClass());
+            step.setStepClass(p.getProperty(key));
+            ((TaskCommandMetadata) commands.get(parts[0])).getSteps().add(step);
         }
     }
 

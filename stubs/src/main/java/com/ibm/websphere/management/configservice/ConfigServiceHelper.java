@@ -18,7 +18,7 @@ public class ConfigServiceHelper {
         }
     }
 
-    static ObjectName createObjectName(String configDataId, String type, String name) {
+    public static ObjectName createObjectName(String configDataId, String type, String name) {
         try {
             return new ObjectName(DOMAIN + ":type=" + value(type) + (name == null ? "" : ",name=" + value(name)) + ",id=" + value(configDataId));
         } catch (MalformedObjectNameException e) {

@@ -16,6 +16,8 @@ import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceFactoryRegistryImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 import com.ibm.ws.sm.workspace.metadata.RepositoryMetaDataFactory;
 
@@ -32,6 +34,13 @@ public class WorkSpace {
 
     public File getRoot() {
         return root;
+    }
+
+    /** The factories that make the workspace's documents: XMI for every file name. */
+    public Resource.Factory.Registry getResourceFactoryRegistry() {
+        Resource.Factory.Registry registry = new ResourceFactoryRegistryImpl();
+        registry.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+        return registry;
     }
 
     /** The context at that path from the repository root ("" is the root), or null if there is none. */

@@ -5,4 +5,15 @@ public class CommandStepMetadata extends CommandMetadata {
     public CommandStepMetadata(String name, String providerClass) {
         super(name, providerClass);
     }
+
+    private String stepClass;
+
+    /** The class of a step that another part adds to the command (constructor (AbstractTaskCommand, CommandMetadata)), or null. */
+    public String getStepClass() {
+        return stepClass;
+    }
+
+    public void setStepClass(String stepClass) {
+        this.stepClass = stepClass;
+    }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import com.ibm.websphere.management.cmdframework.CommandLoadException;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
+import com.ibm.websphere.management.cmdframework.CommandResult;
 import com.ibm.websphere.management.cmdframework.CommandValidationException;
 import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandStepMetadata;
@@ -33,6 +34,11 @@ public abstract class AbstractTaskCommand extends AbstractAdminCommand {
             steps.put(stepName, step);
         }
         return step;
+    }
+
+    /** The result of the whole command, which its steps may set. */
+    public CommandResult getTaskCommandResult() {
+        return getCommandResult();
     }
 
     public void validate() throws CommandValidationException {

@@ -48,7 +48,7 @@ public class WorkClassODRTemplateConfigStepExt extends AbstractCommandStep
          String nodeName = (String) taskCmd.getParameter("nodeName");
          String serverName = (String) taskCmd.getParameter("serverName");
        
-         String serverType = MiddlewareServerAdminUtils.getMiddlewareServerType(serverName, nodeName);
+         String serverType = MiddlewareServerAdminUtils.getMiddlewareServerType(nodeName, serverName);
          
          if (logger.isLoggable(Level.FINER)) logger.finer("serverType: " + serverType);
          
