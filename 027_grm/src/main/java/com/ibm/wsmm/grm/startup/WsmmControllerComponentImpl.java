@@ -107,9 +107,9 @@ public class WsmmControllerComponentImpl extends ComponentImpl
 				// Topology and ODC config are set up before the HA controller is constructed, in
 				// this order.
 				BulletinBoardScopes bbs =
-	                (BulletinBoardScopes) getService(com.ibm.wsspi.xd.bbson.bbscopes.BulletinBoardScopes.class);
+	                (BulletinBoardScopes) getService(BulletinBoardScopes.class);
 	            WsmmTopologyReceiver.onStartup(
-	                (CoreStack) getService(com.ibm.wsspi.xd.bbson.corestack.CoreStack.class),
+	                (CoreStack) getService(CoreStack.class),
 	                bbs);
 				WsmmConfigFactory.initializeOdc();
 				try {
@@ -181,7 +181,7 @@ public class WsmmControllerComponentImpl extends ComponentImpl
 		        if (value.equalsIgnoreCase("false")) {
 			    	 // Acts only on a change from inactive to active.
 			    	 if (!oldval) {
-		    	 	Tr.info(tc, "ARFM80 activating ARFM Controller");
+		    	 	Tr.info(tc, "CCP_ArfmActivating");
 		        	 if (item==null) {
 		            	 try {
 		            		 // A construction failure is swallowed and leaves item null.
@@ -198,7 +198,7 @@ public class WsmmControllerComponentImpl extends ComponentImpl
 			    	 }
 		        } else {
 			    	 if (oldval) {
-		    	 	Tr.info(tc, "ARFM80  disabling ARFM Controller group");
+		    	 	Tr.info(tc, "CCP_ArfmDisabling");
 		        	 
 		            try {
 		            	 // A null item makes this call throw, and the catch absorbs that, so the
