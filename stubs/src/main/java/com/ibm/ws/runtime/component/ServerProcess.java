@@ -61,7 +61,6 @@ public class ServerProcess {
         String processType = p.getProperty("processType", "ManagedProcess");
         String serverType = p.getProperty("serverType", processType.equals("DeploymentManager") ? "DEPLOYMENT_MANAGER"
                 : processType.equals("NodeAgent") ? "NODE_AGENT" : "APPLICATION_SERVER");
-        String registeredAs = processType;
         if (processType.equals("ODR")) {
             processType = "ManagedProcess";
             serverType = "ONDEMAND_ROUTER";
@@ -77,7 +76,7 @@ public class ServerProcess {
         log("process " + p.getProperty("cell") + "/" + p.getProperty("node") + "/" + p.getProperty("server")
                 + " " + processType + " " + serverType);
 
-        for (String className : registeredComponents(registeredAs, serverType.equals("ONDEMAND_ROUTER") ? "ODR" : processType)) {
+        for (String className : registeredComponents(processType, serverType.equals("ONDEMAND_ROUTER") ? "ODR" : processType)) {
             ComponentImpl component = (ComponentImpl) Class.forName(className).getDeclaredConstructor().newInstance();
             try {
                 component.initialize(p);
