@@ -45,7 +45,7 @@ public class NetDnsConfigSpec_Ser
         super.addElements(value, context);
         com.ibm.venture.vmware.sdk.vim25.NetDnsConfigSpec bean = (NetDnsConfigSpec) value;
         // dhcp is passed as it is and may be null; serializeChild decides how a null is written.
-        serializeChild((javax.xml.namespace.QName)DHCP, null, bean.getDhcp(), (javax.xml.namespace.QName) BOOLEAN_TYPE, (boolean)true, null, context); 
+        serializeChild((javax.xml.namespace.QName)DHCP, null, bean.getDhcp(), (javax.xml.namespace.QName) BOOLEAN_TYPE, (boolean)false, null, context); 
         // A non-null hostName is written directly as text when shouldSendXSIType() is false. A
         // null hostName, or a context that wants xsi:type, goes through serializeChild instead.
         // The HOST_NAME null test always passes, because the constant is set at class load.
@@ -56,7 +56,7 @@ public class NetDnsConfigSpec_Ser
             }
             else
             {
-                serializeChild((javax.xml.namespace.QName)HOST_NAME, null, bean.getHostName(), (javax.xml.namespace.QName) STRING_TYPE, (boolean)true, null, context); 
+                serializeChild((javax.xml.namespace.QName)HOST_NAME, null, bean.getHostName(), (javax.xml.namespace.QName) STRING_TYPE, (boolean)false, null, context); 
             }
         // Follows the same rule as hostName.
         if((javax.xml.namespace.QName) DOMAIN_NAME != null && bean.getDomainName() != null &&
@@ -66,7 +66,7 @@ public class NetDnsConfigSpec_Ser
             }
             else
             {
-                serializeChild((javax.xml.namespace.QName)DOMAIN_NAME, null, bean.getDomainName(), (javax.xml.namespace.QName) STRING_TYPE, (boolean)true, null, context); 
+                serializeChild((javax.xml.namespace.QName)DOMAIN_NAME, null, bean.getDomainName(), (javax.xml.namespace.QName) STRING_TYPE, (boolean)false, null, context); 
             }
         // A null array writes nothing, and so does an empty one. Otherwise each entry becomes one
         // ipAddress element, in array order; for example, {"a","b"} gives two sibling ipAddress

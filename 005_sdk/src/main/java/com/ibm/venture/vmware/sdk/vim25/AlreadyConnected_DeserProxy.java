@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class AlreadyConnected_DeserProxy extends HostConnectFault_DeserProxy {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Object convert() {
+        return new AlreadyConnected(this.getDynamicType(), this.getDynamicProperty(), this.getFaultCause(), this.getFaultMessage(), this.getName());
+    }
+}

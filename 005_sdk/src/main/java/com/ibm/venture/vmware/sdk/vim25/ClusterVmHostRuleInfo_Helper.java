@@ -1,0 +1,49 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class ClusterVmHostRuleInfo_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(ClusterVmHostRuleInfo.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        FieldDesc field;
+        field = new ElementDesc();
+        field.setFieldName("vmGroupName");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "vmGroupName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("affineHostGroupName");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "affineHostGroupName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("antiAffineHostGroupName");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "antiAffineHostGroupName"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new ClusterVmHostRuleInfo_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new ClusterVmHostRuleInfo_Deser(javaType, xmlType, typeDesc);
+    }
+}

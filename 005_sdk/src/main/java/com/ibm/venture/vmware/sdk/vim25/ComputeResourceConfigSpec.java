@@ -1,0 +1,30 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class ComputeResourceConfigSpec extends DynamicData {
+    private String vmSwapPlacement;
+
+    public ComputeResourceConfigSpec() {
+    }
+
+    public String getVmSwapPlacement() {
+        return vmSwapPlacement;
+    }
+
+    public void setVmSwapPlacement(String vmSwapPlacement) {
+        this.vmSwapPlacement = vmSwapPlacement;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        ComputeResourceConfigSpec other = (ComputeResourceConfigSpec) obj;
+        return (this.vmSwapPlacement == null ? other.getVmSwapPlacement() == null : this.vmSwapPlacement.equals(other.getVmSwapPlacement()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getVmSwapPlacement());
+        return _hashCode;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class DatastoreInfo_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(DatastoreInfo.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        FieldDesc field;
+        field = new ElementDesc();
+        field.setFieldName("name");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "name"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("url");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "url"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("freeSpace");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "freeSpace"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long"));
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("maxFileSize");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "maxFileSize"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "long"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new DatastoreInfo_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new DatastoreInfo_Deser(javaType, xmlType, typeDesc);
+    }
+}

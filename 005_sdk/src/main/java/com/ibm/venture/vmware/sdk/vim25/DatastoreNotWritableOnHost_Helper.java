@@ -1,0 +1,40 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class DatastoreNotWritableOnHost_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(DatastoreNotWritableOnHost.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        FieldDesc field;
+        field = new ElementDesc();
+        field.setFieldName("host");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "host"));
+        field.setXmlType(QNameTable.createQName("urn:vim25", "ManagedObjectReference"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new DatastoreNotWritableOnHost_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new DatastoreNotWritableOnHost_Deser(javaType, xmlType, typeDesc);
+    }
+
+    public static Object createProxy() {
+        return new DatastoreNotWritableOnHost_DeserProxy();
+    }
+}

@@ -1,0 +1,14 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class DeviceHotPlugNotSupported extends InvalidDeviceSpec {
+
+    public DeviceHotPlugNotSupported(
+            String dynamicType,
+            DynamicProperty[] dynamicProperty,
+            LocalizedMethodFault faultCause,
+            LocalizableMessage[] faultMessage,
+            String property,
+            int deviceIndex) {
+        super(dynamicType, dynamicProperty, faultCause, faultMessage, property, deviceIndex);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class HostCnxFailedNoAccessEvent extends HostEvent {
+
+    public HostCnxFailedNoAccessEvent() {
+    }
+}

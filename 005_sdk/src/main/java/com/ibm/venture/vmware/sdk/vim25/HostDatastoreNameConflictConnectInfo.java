@@ -1,0 +1,30 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class HostDatastoreNameConflictConnectInfo extends HostDatastoreConnectInfo {
+    private String newDatastoreName;
+
+    public HostDatastoreNameConflictConnectInfo() {
+    }
+
+    public String getNewDatastoreName() {
+        return newDatastoreName;
+    }
+
+    public void setNewDatastoreName(String newDatastoreName) {
+        this.newDatastoreName = newDatastoreName;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        HostDatastoreNameConflictConnectInfo other = (HostDatastoreNameConflictConnectInfo) obj;
+        return (this.newDatastoreName == null ? other.getNewDatastoreName() == null : this.newDatastoreName.equals(other.getNewDatastoreName()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getNewDatastoreName());
+        return _hashCode;
+    }
+}

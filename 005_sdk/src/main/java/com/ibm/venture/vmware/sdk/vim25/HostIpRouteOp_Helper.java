@@ -1,0 +1,27 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+
+import javax.xml.namespace.QName;
+
+public class HostIpRouteOp_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(HostIpRouteOp.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new HostIpRouteOp_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new HostIpRouteOp_Deser(javaType, xmlType, typeDesc);
+    }
+}

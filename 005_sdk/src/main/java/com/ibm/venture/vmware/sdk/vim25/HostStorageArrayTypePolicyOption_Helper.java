@@ -1,0 +1,36 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class HostStorageArrayTypePolicyOption_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(HostStorageArrayTypePolicyOption.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        FieldDesc field;
+        field = new ElementDesc();
+        field.setFieldName("policy");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "policy"));
+        field.setXmlType(QNameTable.createQName("urn:vim25", "ElementDescription"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new HostStorageArrayTypePolicyOption_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new HostStorageArrayTypePolicyOption_Deser(javaType, xmlType, typeDesc);
+    }
+}

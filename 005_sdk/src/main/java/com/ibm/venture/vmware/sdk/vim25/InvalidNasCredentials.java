@@ -1,0 +1,34 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class InvalidNasCredentials extends NasConfigFault {
+    private String userName;
+
+    public InvalidNasCredentials(
+            String dynamicType,
+            DynamicProperty[] dynamicProperty,
+            LocalizedMethodFault faultCause,
+            LocalizableMessage[] faultMessage,
+            String name,
+            String userName) {
+        super(dynamicType, dynamicProperty, faultCause, faultMessage, name);
+        this.userName = userName;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        InvalidNasCredentials other = (InvalidNasCredentials) obj;
+        return (this.userName == null ? other.getUserName() == null : this.userName.equals(other.getUserName()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getUserName());
+        return _hashCode;
+    }
+}

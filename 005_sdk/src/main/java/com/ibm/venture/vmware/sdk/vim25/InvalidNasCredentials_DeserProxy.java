@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class InvalidNasCredentials_DeserProxy extends NasConfigFault_DeserProxy {
+    private String userName;
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Object convert() {
+        return new InvalidNasCredentials(this.getDynamicType(), this.getDynamicProperty(), this.getFaultCause(), this.getFaultMessage(), this.getName(), this.getUserName());
+    }
+}

@@ -1,0 +1,8 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class InvalidPropertyType_DeserProxy extends VAppPropertyFault_DeserProxy {
+
+    public Object convert() {
+        return new InvalidPropertyType(this.getDynamicType(), this.getDynamicProperty(), this.getFaultCause(), this.getFaultMessage(), this.getId(), this.getCategory(), this.getLabel(), this.getType(), this.getValue());
+    }
+}

@@ -1,0 +1,30 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class LicenseServerSource extends LicenseSource {
+    private String licenseServer;
+
+    public LicenseServerSource() {
+    }
+
+    public String getLicenseServer() {
+        return licenseServer;
+    }
+
+    public void setLicenseServer(String licenseServer) {
+        this.licenseServer = licenseServer;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        LicenseServerSource other = (LicenseServerSource) obj;
+        return (this.licenseServer == null ? other.getLicenseServer() == null : this.licenseServer.equals(other.getLicenseServer()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getLicenseServer());
+        return _hashCode;
+    }
+}

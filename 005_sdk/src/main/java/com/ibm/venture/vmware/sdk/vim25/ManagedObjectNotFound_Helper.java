@@ -1,0 +1,41 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class ManagedObjectNotFound_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(ManagedObjectNotFound.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        FieldDesc field;
+        field = new ElementDesc();
+        field.setFieldName("obj");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "obj"));
+        field.setXmlType(QNameTable.createQName("urn:vim25", "ManagedObjectReference"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new ManagedObjectNotFound_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new ManagedObjectNotFound_Deser(javaType, xmlType, typeDesc);
+    }
+
+    public static Object createProxy() {
+        return new ManagedObjectNotFound_DeserProxy();
+    }
+}

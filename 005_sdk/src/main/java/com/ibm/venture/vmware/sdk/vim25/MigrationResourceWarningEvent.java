@@ -1,0 +1,41 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class MigrationResourceWarningEvent extends MigrationEvent {
+    private ResourcePoolEventArgument dstPool;
+    private HostEventArgument dstHost;
+
+    public MigrationResourceWarningEvent() {
+    }
+
+    public ResourcePoolEventArgument getDstPool() {
+        return dstPool;
+    }
+
+    public void setDstPool(ResourcePoolEventArgument dstPool) {
+        this.dstPool = dstPool;
+    }
+
+    public HostEventArgument getDstHost() {
+        return dstHost;
+    }
+
+    public void setDstHost(HostEventArgument dstHost) {
+        this.dstHost = dstHost;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        MigrationResourceWarningEvent other = (MigrationResourceWarningEvent) obj;
+        return (this.dstPool == null ? other.getDstPool() == null : this.dstPool.equals(other.getDstPool()))
+            && (this.dstHost == null ? other.getDstHost() == null : this.dstHost.equals(other.getDstHost()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getDstPool());
+        _hashCode += java.util.Objects.hashCode(getDstHost());
+        return _hashCode;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class NasConfigFault_DeserProxy extends HostConfigFault_DeserProxy {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Object convert() {
+        return new NasConfigFault(this.getDynamicType(), this.getDynamicProperty(), this.getFaultCause(), this.getFaultMessage(), this.getName());
+    }
+}

@@ -1,0 +1,45 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.FieldDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.Deserializer;
+import com.ibm.ws.webservices.engine.encoding.Serializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class NetIpStackInfo_Helper {
+    private static final TypeDesc typeDesc = new TypeDesc(NetIpStackInfo.class);
+
+    static {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        FieldDesc field;
+        field = new ElementDesc();
+        field.setFieldName("neighbor");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "neighbor"));
+        field.setXmlType(QNameTable.createQName("urn:vim25", "NetIpStackInfoNetToMedia"));
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("defaultRouter");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "defaultRouter"));
+        field.setXmlType(QNameTable.createQName("urn:vim25", "NetIpStackInfoDefaultRouter"));
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class javaType, QName xmlType) {
+        return new NetIpStackInfo_Ser(javaType, xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class javaType, QName xmlType) {
+        return new NetIpStackInfo_Deser(javaType, xmlType, typeDesc);
+    }
+}

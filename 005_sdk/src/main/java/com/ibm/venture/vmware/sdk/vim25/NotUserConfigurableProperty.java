@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class NotUserConfigurableProperty extends VAppPropertyFault {
+
+    public NotUserConfigurableProperty(
+            String dynamicType,
+            DynamicProperty[] dynamicProperty,
+            LocalizedMethodFault faultCause,
+            LocalizableMessage[] faultMessage,
+            String id,
+            String category,
+            String label,
+            String type,
+            String value) {
+        super(dynamicType, dynamicProperty, faultCause, faultMessage, id, category, label, type, value);
+    }
+}

@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class OvfPropertyQualifierDuplicate_DeserProxy extends OvfProperty_DeserProxy {
+    private String qualifier;
+
+    public String getQualifier() {
+        return qualifier;
+    }
+
+    public void setQualifier(String qualifier) {
+        this.qualifier = qualifier;
+    }
+
+    public Object convert() {
+        return new OvfPropertyQualifierDuplicate(this.getDynamicType(), this.getDynamicProperty(), this.getFaultCause(), this.getFaultMessage(), this.getLineNumber(), this.getType(), this.getValue(), this.getQualifier());
+    }
+}

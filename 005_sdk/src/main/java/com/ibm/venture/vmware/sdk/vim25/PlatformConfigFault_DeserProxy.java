@@ -1,0 +1,17 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class PlatformConfigFault_DeserProxy extends HostConfigFault_DeserProxy {
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public Object convert() {
+        return new PlatformConfigFault(this.getDynamicType(), this.getDynamicProperty(), this.getFaultCause(), this.getFaultMessage(), this.getText());
+    }
+}

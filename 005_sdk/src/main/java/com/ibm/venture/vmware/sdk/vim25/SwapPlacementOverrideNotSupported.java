@@ -1,0 +1,13 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class SwapPlacementOverrideNotSupported extends InvalidVmConfig {
+
+    public SwapPlacementOverrideNotSupported(
+            String dynamicType,
+            DynamicProperty[] dynamicProperty,
+            LocalizedMethodFault faultCause,
+            LocalizableMessage[] faultMessage,
+            String property) {
+        super(dynamicType, dynamicProperty, faultCause, faultMessage, property);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class UpgradeEvent extends Event {
+    private String message;
+
+    public UpgradeEvent() {
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        UpgradeEvent other = (UpgradeEvent) obj;
+        return (this.message == null ? other.getMessage() == null : this.message.equals(other.getMessage()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getMessage());
+        return _hashCode;
+    }
+}

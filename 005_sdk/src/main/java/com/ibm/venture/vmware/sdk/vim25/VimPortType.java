@@ -1,0 +1,38 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import java.rmi.RemoteException;
+
+/**
+ * The VimPort operations that the program calls. VimBindingStub describes each and sends it to the
+ * endpoint.
+ */
+public interface VimPortType extends java.rmi.Remote {
+    public ServiceContent retrieveServiceContent(ManagedObjectReference _this)
+        throws RemoteException, RuntimeFault;
+
+    public UserSession login(ManagedObjectReference _this, String userName, String password, String locale)
+        throws RemoteException, InvalidLogin, InvalidLocale, RuntimeFault;
+
+    public void logout(ManagedObjectReference _this)
+        throws RemoteException, RuntimeFault;
+
+    public ObjectContent[] retrieveProperties(ManagedObjectReference _this, PropertyFilterSpec[] specSet)
+        throws RemoteException, InvalidProperty, RuntimeFault;
+
+    public void makeDirectory(ManagedObjectReference _this, String name, ManagedObjectReference datacenter,
+        Boolean createParentDirectories)
+        throws RemoteException, FileFault, InvalidDatastore, RuntimeFault;
+
+    public ManagedObjectReference copyDatastoreFile_Task(ManagedObjectReference _this, String sourceName,
+        ManagedObjectReference sourceDatacenter, String destinationName, ManagedObjectReference destinationDatacenter,
+        Boolean force)
+        throws RemoteException, FileFault, InvalidDatastore, RuntimeFault;
+
+    public ManagedObjectReference deleteDatastoreFile_Task(ManagedObjectReference _this, String name,
+        ManagedObjectReference datacenter)
+        throws RemoteException, FileFault, InvalidDatastore, RuntimeFault;
+
+    public ManagedObjectReference searchDatastore_Task(ManagedObjectReference _this, String datastorePath,
+        HostDatastoreBrowserSearchSpec searchSpec)
+        throws RemoteException, FileFault, InvalidDatastore, RuntimeFault;
+}

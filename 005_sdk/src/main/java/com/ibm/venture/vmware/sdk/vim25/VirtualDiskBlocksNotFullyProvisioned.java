@@ -1,0 +1,15 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VirtualDiskBlocksNotFullyProvisioned extends DeviceBackingNotSupported {
+
+    public VirtualDiskBlocksNotFullyProvisioned(
+            String dynamicType,
+            DynamicProperty[] dynamicProperty,
+            LocalizedMethodFault faultCause,
+            LocalizableMessage[] faultMessage,
+            String device,
+            String reason,
+            String backing) {
+        super(dynamicType, dynamicProperty, faultCause, faultMessage, device, reason, backing);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VirtualE1000 extends VirtualEthernetCard {
+
+    public VirtualE1000() {
+    }
+}

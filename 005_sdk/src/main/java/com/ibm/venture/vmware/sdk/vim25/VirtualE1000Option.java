@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VirtualE1000Option extends VirtualEthernetCardOption {
+
+    public VirtualE1000Option() {
+    }
+}

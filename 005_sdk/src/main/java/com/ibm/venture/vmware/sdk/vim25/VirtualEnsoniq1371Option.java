@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VirtualEnsoniq1371Option extends VirtualSoundCardOption {
+
+    public VirtualEnsoniq1371Option() {
+    }
+}

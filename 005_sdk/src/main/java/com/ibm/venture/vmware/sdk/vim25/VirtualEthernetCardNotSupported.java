@@ -1,0 +1,14 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VirtualEthernetCardNotSupported extends DeviceNotSupported {
+
+    public VirtualEthernetCardNotSupported(
+            String dynamicType,
+            DynamicProperty[] dynamicProperty,
+            LocalizedMethodFault faultCause,
+            LocalizableMessage[] faultMessage,
+            String device,
+            String reason) {
+        super(dynamicType, dynamicProperty, faultCause, faultMessage, device, reason);
+    }
+}

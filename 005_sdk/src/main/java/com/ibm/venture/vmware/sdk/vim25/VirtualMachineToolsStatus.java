@@ -1,0 +1,29 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import java.util.HashMap;
+
+public class VirtualMachineToolsStatus {
+    private String _value_;
+    private static HashMap _table_ = new HashMap();
+
+    protected VirtualMachineToolsStatus(String value) {
+        _value_ = value;
+        _table_.put(_value_, this);
+    }
+
+    public String getValue() { return _value_; }
+    public static VirtualMachineToolsStatus fromValue(String value)
+          throws IllegalArgumentException {
+        VirtualMachineToolsStatus enumeration = (VirtualMachineToolsStatus)
+            _table_.get(value);
+        if (enumeration == null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static VirtualMachineToolsStatus fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) { return (obj == this); }
+    public int hashCode() { return toString().hashCode(); }
+    public String toString() { return _value_; }
+}

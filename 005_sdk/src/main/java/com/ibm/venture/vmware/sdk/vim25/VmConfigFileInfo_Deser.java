@@ -1,0 +1,27 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class VmConfigFileInfo_Deser extends FileInfo_Deser {
+    public VmConfigFileInfo_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void createValue() {
+        value = new VmConfigFileInfo();
+    }
+
+    protected boolean tryElementSetFromString(QName qName, String strValue) {
+        if (qName == CONFIG_VERSION_QNAME) {
+            ((VmConfigFileInfo) value).setConfigVersion(SimpleDeserializer.parseInteger(strValue));
+            return true;
+        }
+        return super.tryElementSetFromString(qName, strValue);
+    }
+
+    private static final QName CONFIG_VERSION_QNAME = QNameTable.createQName("urn:vim25", "configVersion");
+}

@@ -1,0 +1,30 @@
+package com.ibm.venture.vmware.sdk.vim25;
+
+public class VmFaultToleranceVmTerminatedEvent extends VmEvent {
+    private String reason;
+
+    public VmFaultToleranceVmTerminatedEvent() {
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        if (!super.equals(obj)) return false;
+        VmFaultToleranceVmTerminatedEvent other = (VmFaultToleranceVmTerminatedEvent) obj;
+        return (this.reason == null ? other.getReason() == null : this.reason.equals(other.getReason()));
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        _hashCode += java.util.Objects.hashCode(getReason());
+        return _hashCode;
+    }
+}
