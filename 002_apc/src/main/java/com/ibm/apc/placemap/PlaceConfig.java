@@ -99,7 +99,19 @@ public class PlaceConfig {
 		}
 	}
 
+	/**
+	 * Gives out the IDs of placement changes, 1, 2 and so on.
+	 */
+	public static class ChangeIDCreator {
+		private int last = 0;
+
+		public synchronized int createChangeID() {
+			return ++last;
+		}
+	}
+
 	public static class NameFactories {
+		private final ChangeIDCreator changeIDCreator = new ChangeIDCreator();
 		private final NameCreator<PrimName<PrimCntr>> cntrNameCreator = new NameCreator<PrimName<PrimCntr>>(PrimName::new);
 		private final NameCreator<PrimInstName<PrimCntr>> cntrInstNameCreator = new NameCreator<PrimInstName<PrimCntr>>(PrimInstName::new);
 		private final NameCreator<PrimName<PrimAppl>> applNameCreator = new NameCreator<PrimName<PrimAppl>>(PrimName::new);
@@ -119,6 +131,10 @@ public class PlaceConfig {
 
 		public NameCreator<PrimInstName<PrimAppl>> getApplInstNameCreator() {
 			return applInstNameCreator;
+		}
+
+		public ChangeIDCreator getChangeIDCreator() {
+			return changeIDCreator;
 		}
 	}
 

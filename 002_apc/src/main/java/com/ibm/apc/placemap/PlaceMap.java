@@ -17,6 +17,8 @@ import com.ibm.vespa.util.VSPGenericsHelpers;
 import com.ibm.vespa.util.VSPPrintUtils;
 import com.ibm.vespa.util.blindobject.VSPBlindObjectWrapperImpl;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -148,6 +150,129 @@ public class PlaceMap {
 
 	public synchronized CntrInstance getCntrInst(PrimInstName<PrimCntr> instName) {
 		return cntrInsts.get(instName);
+	}
+
+	/**
+	 * The instances that run in no other one, in the order added.
+	 */
+	public synchronized List<CntrInstance> getCntrInstBottomList() {
+		List<CntrInstance> result = VSPGenericsHelpers.newArrayList();
+		for (CntrInstance ci : cntrInsts.values()) {
+			if (ci.isBottomLevelCntrInst()) {
+				result.add(ci);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * The instances that run directly in the named one.
+	 */
+	public synchronized Collection<CntrInstance> getCntrInstsAboveCntrInst(PrimInstName<PrimCntr> instName) {
+		List<CntrInstance> result = VSPGenericsHelpers.newArrayList();
+		for (CntrInstance ci : cntrInsts.values()) {
+			if (instName.equals(ci.getContainingInstName())) {
+				result.add(ci);
+			}
+		}
+		return result;
+	}
+
+	public synchronized Collection<Appl> getApplList() {
+		return new ArrayList<Appl>(appls.values());
+	}
+
+	public synchronized Collection<ApplGroup> getApplGroupList() {
+		return new ArrayList<ApplGroup>(applGroups.values());
+	}
+
+	public synchronized Appl getAppl(PrimName<PrimAppl> applName) {
+		return appls.get(applName);
+	}
+
+	public synchronized Collection<ApplInstance> getApplInstList() {
+		return new ArrayList<ApplInstance>(applInsts.values());
+	}
+
+	/**
+	 * The names of the application's instances.
+	 */
+	public synchronized Collection<PrimInstName<PrimAppl>> getPrimInsts(PrimName<PrimAppl> applName) {
+		List<PrimInstName<PrimAppl>> result = VSPGenericsHelpers.newArrayList();
+		for (ApplInstance ai : applInsts.values()) {
+			if (ai.getApplName().equals(applName)) {
+				result.add(ai.getInstName());
+			}
+		}
+		return result;
+	}
+
+	public synchronized ApplInstance getApplInst(PrimInstName<?> instName) {
+		return applInsts.get(instName);
+	}
+
+	/**
+	 * Takes the instance out of the map (when placement stops it), even once construction is
+	 * complete.
+	 */
+	public synchronized ApplInstance removeApplInst(PrimInstName<PrimAppl> instName) {
+		ApplInstance removed = applInsts.remove(instName);
+		if (null != removed) {
+			applInstCounts.put(removed.getCntrInstName(), applInstCounts.get(removed.getCntrInstName()) - 1);
+		}
+		return removed;
+	}
+
+	/**
+	 * A copy whose container instances, applications and their instances change apart from this
+	 * map's; the settings, kinds of demand, groups and entitlements are shared.
+	 */
+	public synchronized PlaceMap deepCopy() {
+		PlaceMap copy = new PlaceMap(config, extantDemands);
+		copy.blindObject = blindObject;
+		copy.collocationRestrictions = collocationRestrictions;
+		copy.constructionComplete = constructionComplete;
+		copy.cntrs.putAll(cntrs);
+		for (CntrInstance ci : cntrInsts.values()) {
+			copy.cntrInsts.put(ci.getInstName(), ci.deepCopy());
+		}
+		copy.applGroups.putAll(applGroups);
+		for (Appl a : appls.values()) {
+			copy.appls.put(a.getName(), a.deepCopy());
+		}
+		for (ApplInstance ai : applInsts.values()) {
+			copy.applInsts.put(ai.getInstName(), ai.deepCopy());
+		}
+		copy.applInstCounts.putAll(applInstCounts);
+		copy.boes.addAll(boes);
+		return copy;
+	}
+
+	/**
+	 * Makes this map hold what the other one holds, so those who refer to this map see the other's
+	 * state.
+	 */
+	public void replaceContents(PlaceMap other) {
+		PlaceMap from = other.deepCopy();
+		synchronized (this) {
+			blindObject = from.blindObject;
+			collocationRestrictions = from.collocationRestrictions;
+			constructionComplete = from.constructionComplete;
+			cntrs.clear();
+			cntrs.putAll(from.cntrs);
+			cntrInsts.clear();
+			cntrInsts.putAll(from.cntrInsts);
+			applGroups.clear();
+			applGroups.putAll(from.applGroups);
+			appls.clear();
+			appls.putAll(from.appls);
+			applInsts.clear();
+			applInsts.putAll(from.applInsts);
+			applInstCounts.clear();
+			applInstCounts.putAll(from.applInstCounts);
+			boes.clear();
+			boes.addAll(from.boes);
+		}
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -11,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -48,6 +50,10 @@ public final class VSPGenericsHelpers {
 
 	public static <T> LinkedHashSet<T> newLinkedHashSet() {
 		return new LinkedHashSet<T>();
+	}
+
+	public static <T> TreeSet<T> newTreeSet(Comparator<? super T> comparator) {
+		return new TreeSet<T>(comparator);
 	}
 
 	/**

@@ -28,7 +28,7 @@ class APCDemandPrunerTest {
     /** Registered for CellMap: answers every get* with the demands it holds. */
     static class Provider implements APCDemandProvider<CellMap> {
         final Demands answer = new DemandsFactory("CPU").createDemands();
-        final UtilityFunction utility = new UtilityFunction() {};
+        final UtilityFunction utility = () -> 0f;
         public Class<CellMap> getMapType() { return CellMap.class; }
         public String getName() { return "p"; }
         public void refresh() {}
@@ -52,7 +52,7 @@ class APCDemandPrunerTest {
             }
         });
         Demands in = new DemandsFactory("CPU").createDemands();
-        UtilityFunction u = new UtilityFunction() {};
+        UtilityFunction u = () -> 0f;
         // Found through the interfaces of the map's class, twice (the second time from the cache).
         for (int i = 0; i < 2; i++) {
             BigCell m = new BigCell();

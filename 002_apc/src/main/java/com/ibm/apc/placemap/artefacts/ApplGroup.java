@@ -22,6 +22,10 @@ public class ApplGroup {
 		return name;
 	}
 
+	public Collection<PrimName<PrimAppl>> getApplications() {
+		return applNames;
+	}
+
 	public void addApplName(PrimName<PrimAppl> applName) {
 		applNames.add(applName);
 	}

@@ -1,5 +1,6 @@
 package com.ibm.apc.placemap.artefacts;
 
+import com.ibm.apc.placemap.demand.Demand;
 import com.ibm.apc.placemap.demand.Demands;
 import com.ibm.apc.placemap.prim.name.PrimInstName;
 import com.ibm.apc.placemap.prim.name.PrimName;
@@ -15,6 +16,8 @@ public class CntrInstance {
 	private final PrimName<PrimCntr> cntrName;
 	private final PrimInstName<PrimCntr> containingInstName;
 	private final Demands capacities;
+	private Demands thresholdFractions = new Demands();
+	private volatile boolean ignored = false;
 
 	/**
 	 * @param containingInstName null when the instance runs in no other one
@@ -39,9 +42,72 @@ public class CntrInstance {
 		return containingInstName;
 	}
 
+	public PrimName<PrimCntr> getPrimName() {
+		return cntrName;
+	}
+
+	/**
+	 * A bottom-level instance (for example a machine) runs in no other one.
+	 */
+	public boolean isBottomLevelCntrInst() {
+		return null == containingInstName;
+	}
+
+	public Demands getCapacities() {
+		return capacities;
+	}
+
+	/**
+	 * The part of each capacity that placement may use; a kind that is not set may be used whole.
+	 */
+	public Demands getThresholdFractions() {
+		return thresholdFractions;
+	}
+
+	/**
+	 * The fraction set for the kind, else null.
+	 */
+	public Float getThresholdFraction(Demand demand) {
+		return thresholdFractions.getDemand(demand);
+	}
+
+	/**
+	 * An ignored instance (for example one powered off) is given no load.
+	 */
+	public boolean isIgnored() {
+		return ignored;
+	}
+
+	public void setIgnored(boolean ignored) {
+		this.ignored = ignored;
+	}
+
+	/**
+	 * A copy whose fractions and ignored flag change apart from this one.
+	 */
+	public CntrInstance deepCopy() {
+		CntrInstance copy = new CntrInstance(instName, cntrName, containingInstName, capacities);
+		copy.thresholdFractions = thresholdFractions.dup();
+		copy.ignored = ignored;
+		return copy;
+	}
+
+	/**
+	 * Instances are known by their name, in a map and in its copies alike.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CntrInstance && instName.equals(((CntrInstance) o).instName);
+	}
+
+	@Override
+	public int hashCode() {
+		return instName.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return instName + " of " + cntrName + (null != containingInstName ? " in " + containingInstName : "")
-				+ " capacities=" + capacities;
+				+ " capacities=" + capacities + (ignored ? " ignored" : "");
 	}
 }

@@ -11,7 +11,27 @@ public class Demands {
 
 	private final Map<Demand, Float> amounts = VSPGenericsHelpers.newLinkedHashMap();
 
-	Demands() {
+	public Demands() {
+	}
+
+	/**
+	 * The amount set for the kind, else null.
+	 */
+	public Float getDemand(Demand demand) {
+		return amounts.get(demand);
+	}
+
+	public void setDemand(Demand demand, float amount) {
+		set(demand, amount);
+	}
+
+	/**
+	 * A copy that changes apart from this one.
+	 */
+	public Demands dup() {
+		Demands copy = new Demands();
+		copy.amounts.putAll(amounts);
+		return copy;
 	}
 
 	public float get(Demand demand) {

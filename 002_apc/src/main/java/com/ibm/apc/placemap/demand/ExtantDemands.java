@@ -26,6 +26,22 @@ public class ExtantDemands {
 		return null;
 	}
 
+	/**
+	 * The first kind: the load-dependent demand (for example CPU) that placement divides among
+	 * instances.
+	 */
+	public Demand getDrivingLDdemand() {
+		return demands.isEmpty() ? null : demands.get(0);
+	}
+
+	/**
+	 * The second kind (the first when there is one only): the load-independent demand (for example
+	 * RAM) that each instance takes whatever its load.
+	 */
+	public Demand getDrivingLIDdemand() {
+		return demands.size() < 2 ? getDrivingLDdemand() : demands.get(1);
+	}
+
 	@Override
 	public String toString() {
 		return demands.toString();
