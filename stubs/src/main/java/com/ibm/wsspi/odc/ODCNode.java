@@ -39,6 +39,10 @@ public class ODCNode {
         return parent == null ? "" : parent.getLongName() + "/" + type + "/" + name;
     }
 
+    public String getPath() {
+        return getLongName();
+    }
+
     public Collection<ODCNode> getNodes(ODCEventType childType) {
         synchronized (tree) {
             List<ODCNode> nodes = new ArrayList<ODCNode>();

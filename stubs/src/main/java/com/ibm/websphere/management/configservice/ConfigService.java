@@ -114,6 +114,14 @@ public class ConfigService {
         return f.isMany() ? new ArrayList<Object>((List<?>) value) : value;
     }
 
+    /** The named attributes of the object, as getAttribute gives them. */
+    public AttributeList getAttributes(Session session, ObjectName on, String[] attributeNames, boolean all)
+            throws ConfigServiceException, ConnectorException {
+        AttributeList attrs = new AttributeList();
+        for (String name : attributeNames) attrs.add(new Attribute(name, getAttribute(session, on, name)));
+        return attrs;
+    }
+
     public void setAttributes(Session session, ObjectName on, AttributeList attrs) throws ConfigServiceException, ConnectorException {
         Object o = object(WorkspaceHelper.getWorkspace(session), on);
         if (!(o instanceof EObject)) throw new ConfigServiceException("Cannot change " + on);

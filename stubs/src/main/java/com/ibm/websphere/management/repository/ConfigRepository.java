@@ -1,4 +1,4 @@
-// Stand-in for the server's configuration repository: documents are files under a root folder, named by their path from it; a deployment manager's repository is the folder that the system property dmgr.repository.root names.
+// Stand-in for the server's configuration repository: documents are files under a root folder, named by their path from it; a deployment manager's repository is the folder that the system property dmgr.repository.root names; listeners hear of the documents changed in the folder.
 package com.ibm.websphere.management.repository;
 
 import java.io.ByteArrayInputStream;
@@ -9,10 +9,18 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Stream;
 
 public class ConfigRepository {
     private final File root;
+    private final List<ConfigRepositoryListener> listeners = new CopyOnWriteArrayList<>();
+    private Map<String, String> stamps;
 
     public ConfigRepository(String root) {
         this.root = new File(root);
@@ -56,6 +64,61 @@ public class ConfigRepository {
                 Files.write(f.toPath(), in.readAllBytes());
             }
         }
+    }
+
+    /**
+     * Tells the listener of the documents added, deleted or modified in the folder by anyone; a thread
+     * checks the folder twice a second and reports each check's changes as one event.
+     */
+    public synchronized void addListener(ConfigRepositoryListener listener) {
+        listeners.add(listener);
+        if (stamps != null) return;
+        Map<String, String> first = stamps();
+        stamps = first == null ? new HashMap<>() : first;
+        Thread watcher = new Thread(() -> {
+            while (true) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                Map<String, String> now = stamps();
+                if (now == null) continue;
+                List<ConfigChangeNotifier> changes = new ArrayList<>();
+                for (Map.Entry<String, String> e : now.entrySet()) {
+                    String before = stamps.get(e.getKey());
+                    if (before == null) changes.add(new ConfigChangeNotifier(e.getKey(), ConfigChangeNotifier.ADDED));
+                    else if (!before.equals(e.getValue())) changes.add(new ConfigChangeNotifier(e.getKey(), ConfigChangeNotifier.MODIFIED));
+                }
+                for (String uri : stamps.keySet()) {
+                    if (!now.containsKey(uri)) changes.add(new ConfigChangeNotifier(uri, ConfigChangeNotifier.DELETED));
+                }
+                stamps = now;
+                if (changes.isEmpty()) continue;
+                ConfigRepositoryEvent event = new ConfigRepositoryEvent(changes.toArray(new ConfigChangeNotifier[0]));
+                for (ConfigRepositoryListener l : listeners) {
+                    try {
+                        l.onChangeCompletion(event);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }, "ConfigRepository watcher " + root);
+        watcher.setDaemon(true);
+        watcher.start();
+    }
+
+    /** Each document's path from the root with its change time and size, or null if the folder changed while it was read. */
+    private Map<String, String> stamps() {
+        Map<String, String> result = new HashMap<>();
+        try (Stream<java.nio.file.Path> walk = Files.walk(root.toPath())) {
+            walk.filter(Files::isRegularFile).forEach(p -> result.put(root.toPath().relativize(p).toString().replace('\\', '/'),
+                    p.toFile().lastModified() + "/" + p.toFile().length()));
+        } catch (IOException | java.io.UncheckedIOException e) {
+            return null;
+        }
+        return result;
     }
 
     private static DocumentDigest digest(byte[] bytes) {

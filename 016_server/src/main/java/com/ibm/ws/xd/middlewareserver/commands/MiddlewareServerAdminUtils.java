@@ -5,6 +5,10 @@ import com.ibm.websphere.management.exception.ConfigServiceException;
 import com.ibm.ws.management.configservice.WorkspaceHelper;
 
 import java.io.File;
+import java.util.Set;
+
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -36,5 +40,26 @@ public class MiddlewareServerAdminUtils {
             throw new ConfigServiceException("Cannot read " + index, e);
         }
         throw new ConfigServiceException("No server " + serverName + " on node " + nodeName);
+    }
+
+    /** "RUNNING" while the server's process has its Server MBean on the admin service, else "STOPPED". */
+    public static String getProcessStatus(String nodeName, String serverName) throws MalformedObjectNameException {
+        return getServerMBean(nodeName, serverName) != null ? "RUNNING" : "STOPPED";
+    }
+
+    /** Stops the server's process at once through its Server MBean; false if it is not running. */
+    public static Object stopMiddlewareServerImmediate(String nodeName, String serverName) throws Exception {
+        ObjectName server = getServerMBean(nodeName, serverName);
+        if (server == null) {
+            return Boolean.FALSE;
+        }
+        AdminServiceFactory.getAdminService().invoke(server, "stopImmediate", new Object[0], new String[0]);
+        return Boolean.TRUE;
+    }
+
+    private static ObjectName getServerMBean(String nodeName, String serverName) throws MalformedObjectNameException {
+        Set<?> names = AdminServiceFactory.getAdminService().queryNames(
+                new ObjectName("WebSphere:*,type=Server,node=" + nodeName + ",process=" + serverName), null);
+        return names.isEmpty() ? null : (ObjectName) names.iterator().next();
     }
 }

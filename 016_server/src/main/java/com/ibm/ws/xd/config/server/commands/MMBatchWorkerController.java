@@ -60,6 +60,10 @@ public class MMBatchWorkerController implements NotificationListener, AlarmListe
                                    ConfigService cs, String serverMMMode) {
         this.mmServerList = mmServerList;
         this.nodeName = nodeName;
+        this.session = session;
+        this.cs = cs;
+        // A caller that does not wait leaves the session to the controller.
+        discardSessionOnExit = !waitForMMCompletion;
         // Maintenance Mode specific data
         this.mmServerUtil = mmServerUtil;
 
@@ -271,16 +275,11 @@ public class MMBatchWorkerController implements NotificationListener, AlarmListe
                         // selects disableServer.
                         String controllerMethod = serverMMMode.equalsIgnoreCase("false") ? "enableServer" : "disableServer";
                         if (tc.isDebugEnabled())
-                            Tr.debug(tc, "Invoke placementMBean operation {" + AdminServiceFactory.getAdminService().getCellName() + "/" + nodeName + "/" + mmServerNames
-                                         + "}: "
-                                         + controllerMethod);
+                            Tr.debug(tc, "Invoke placementMBean operation {" + mmServerNames + "}: " + controllerMethod);
                         if (adminClient == null) {
-                            adminService.invoke(placementMBeanObjectName, controllerMethod, new Object[] { adminService.getCellName() + "/" + nodeName + "/" + mmServerNames },
-                                                new String[] { "java.lang.String" });
+                            adminService.invoke(placementMBeanObjectName, controllerMethod, new Object[] { mmServerNames }, new String[] { "java.lang.String" });
                         } else {
-                            adminClient.invoke(placementMBeanObjectName, controllerMethod, new Object[] { AdminServiceFactory.getAdminService().getCellName() + "/" + nodeName + "/"
-                                                                                                          + mmServerNames },
-                                               new String[] { "java.lang.String" });
+                            adminClient.invoke(placementMBeanObjectName, controllerMethod, new Object[] { mmServerNames }, new String[] { "java.lang.String" });
                         }
                     } else {
                         result = "-1";
