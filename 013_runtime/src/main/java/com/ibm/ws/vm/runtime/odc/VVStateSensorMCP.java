@@ -91,12 +91,12 @@ abstract public class VVStateSensorMCP extends VVStateSensorImpl {
                 PMFromODC nodePM = getRealForNode(returnNode);
                 if (nodePM != oldParentPM) {
                     // Change of parent
-                    odcNode.setParent(nodePM);
+                    returnNode.setParent(nodePM);
                     needUpdate = true;
                 }
             } else {
                 if (parentVM != oldParentVM) {
-                    odcNode.setParent(parentVM);
+                    returnNode.setParent(parentVM);
                     needUpdate = true;
                 }
             }
