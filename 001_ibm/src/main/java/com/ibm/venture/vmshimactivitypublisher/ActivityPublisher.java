@@ -117,6 +117,7 @@ public class ActivityPublisher {
 	 * Initialize to something - possibly not valid
 	 */
 	public void init(Properties adminConsoleProperties) {
+		_cfgProps = new ConfigProperties(adminConsoleProperties);
 		try {
 			_publisher = initPeer();
 		} catch (IOException e2) {

@@ -212,7 +212,7 @@ public class ConfigMessageIterator implements Iterator<Message> {
 				VmData hostVM = propData.getVmData(vmData.getHostId());
 				if (hostVM != null) {
 					Integer hostVMCoreCount = hostVM.getCoreCount(); //number of hosting VM virtual CPU cores	
-					float vmCoreToVMCoreConversion = vmCoreCount / hostVMCoreCount; //ratio of virtual cores to host cores
+					float vmCoreToVMCoreConversion = vmCoreCount.floatValue() / hostVMCoreCount.floatValue(); //ratio of virtual cores to host cores
 					float hostVMPercentage = vmCoreToVMCoreConversion * 100f; 
 					if (log.isLoggable(Level.FINER)) {
 						log.logp(Level.FINER, ConfigMessageIterator.class.toString(), "createVMMessage", "number of hosting VM virtual CPU cores is  " + hostVMCoreCount);

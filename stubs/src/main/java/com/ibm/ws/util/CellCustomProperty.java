@@ -51,6 +51,11 @@ public class CellCustomProperty {
         }
     }
 
+    /** A copy of the current values. */
+    public synchronized Properties getProperties() {
+        return (Properties) values.clone();
+    }
+
     /** Rereads the file of the current cell folder and tells the listeners of each value that changed. */
     public synchronized void reload() {
         Properties now = new Properties();

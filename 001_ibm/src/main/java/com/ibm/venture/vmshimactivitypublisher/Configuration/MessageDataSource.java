@@ -13,6 +13,9 @@ public class MessageDataSource {
     
     public MessageDataSource(String sourceName) throws InvalidDataSourceException {
         String str = null;
+        if ( sourceName == null ){
+            throw new InvalidDataSourceException();
+        }
         str = extractClassName(sourceName.trim());
         params = new Vector<String>();
         while ( str != null ){

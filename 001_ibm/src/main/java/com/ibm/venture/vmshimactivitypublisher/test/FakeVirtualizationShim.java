@@ -8,7 +8,9 @@ import com.ibm.venture.vm.ShimTaskListener;
 import com.ibm.venture.vm.ShimUpdateListener;
 import com.ibm.venture.vm.VirtualizationShim;
 import com.ibm.venture.vm.VmData;
+import com.ibm.venture.vm.impl.InventoryDataImpl;
 import com.ibm.venture.vm.impl.PmDataImpl;
+import com.ibm.venture.vm.impl.PropertyDataImpl;
 import com.ibm.venture.vm.impl.VmDataImpl;
 
 import java.io.PrintStream;
@@ -248,7 +250,7 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public InventoryData getInventory(boolean inventoryOnly) {
-		return null;
+		return new InventoryDataImpl(getPmIds(), getVmIds(), new LinkedList<String>());
 	}
 
 	@Override
@@ -260,7 +262,7 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 	public PropertyData getPropertyData(Collection<String> pmIds,
 			Collection<String> vmIds, Collection<String> hostIds,
 			Collection<String> vmPropertyNames) {
-		return null;
+		return getPropertyData();
 	}
 
 	@Override
@@ -275,7 +277,14 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public PropertyData getPropertyData() {
-		return null;
+		PropertyDataImpl data = new PropertyDataImpl();
+		for (PmDataImpl pm: pmDatas.values()) {
+			data.addPmData(pm);
+		}
+		for (VmDataImpl vm: vmDatas.values()) {
+			data.addVmData(vm);
+		}
+		return data;
 	}
 
 	@Override

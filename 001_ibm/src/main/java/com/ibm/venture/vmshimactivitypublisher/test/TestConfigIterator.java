@@ -23,6 +23,8 @@ public class TestConfigIterator {
 		pmId = shim.addPM(2, 2000f, 1000f, "PM2", 2000f, 1000f);
 		vmId = shim.addVM(2, 900f, 600f, 300f, "VM2", 1500f, 1000f, 500f, pmId);
 		vmId = shim.addVM(1, 200f, 200f, 200f, "VM3", 1000f, 1000f, 1000f, pmId);
+		aggregator = new ConfigMessageFactory();
+		aggregator.init(shim, null);
 		
 		for (Message msg: aggregator) {
 			System.out.println(""+msg);

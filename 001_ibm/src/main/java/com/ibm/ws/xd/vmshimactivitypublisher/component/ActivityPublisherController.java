@@ -189,7 +189,7 @@ public class ActivityPublisherController extends HAManagedItem
     protected void tearDownController() {
         if (_actPub != null) {
             _actPub.stop();
-            Tr.info(this.tc, "vC_Disabled");
+            Tr.info(this.tc, "VC_Disabled");
         }
     }
 
@@ -203,7 +203,8 @@ public class ActivityPublisherController extends HAManagedItem
      * setActivityPublisher has not run.
      */
     public void addVMWareWebSerivcesEndpoint(String vc, String user, String pass, String ks) {
-        _actPub.addVMWareWebServicesEndpoint(vc, user, pass, ks);
+        _actPub.addVMWareWebServicesEndpoint(vc, vc, user, pass);
+        _actPub.setVMWareKeystore(ks);
     }
 
     public void clearVMWareWebServicesEndpoints() {

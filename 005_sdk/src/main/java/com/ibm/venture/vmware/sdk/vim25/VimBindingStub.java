@@ -61,6 +61,45 @@ public class VimBindingStub extends Stub implements VimPortType {
             in("datastorePath", STRING, String.class, false),
             in("searchSpec", QNameTable.createQName(NS, "HostDatastoreBrowserSearchSpec"), HostDatastoreBrowserSearchSpec.class, true)},
         out("ManagedObjectReference", ManagedObjectReference.class), "FileFault", "InvalidDatastore", "RuntimeFault");
+    private static final OperationDesc POWER_ON_VM_TASK = operation("powerOnVM_Task", "PowerOnVM_Task",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false),
+            in("host", MOR, ManagedObjectReference.class, true)},
+        out("ManagedObjectReference", ManagedObjectReference.class), "InsufficientResourcesFault", "InvalidState",
+            "VmConfigFault", "RuntimeFault", "TaskInProgress", "FileFault");
+    private static final OperationDesc POWER_OFF_VM_TASK = operation("powerOffVM_Task", "PowerOffVM_Task",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false)},
+        out("ManagedObjectReference", ManagedObjectReference.class), "InvalidState", "RuntimeFault", "TaskInProgress");
+    private static final OperationDesc SUSPEND_VM_TASK = operation("suspendVM_Task", "SuspendVM_Task",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false)},
+        out("ManagedObjectReference", ManagedObjectReference.class), "InvalidState", "RuntimeFault", "TaskInProgress");
+    private static final OperationDesc SHUTDOWN_GUEST = operation("shutdownGuest", "ShutdownGuest",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false)},
+        null, "InvalidState", "RuntimeFault", "TaskInProgress", "ToolsUnavailable");
+    private static final OperationDesc RECONFIG_VM_TASK = operation("reconfigVM_Task", "ReconfigVM_Task",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false),
+            in("spec", QNameTable.createQName(NS, "VirtualMachineConfigSpec"), VirtualMachineConfigSpec.class, false)},
+        out("ManagedObjectReference", ManagedObjectReference.class), "InvalidName", "InvalidDatastore",
+            "InsufficientResourcesFault", "ConcurrentAccess", "InvalidState", "VmConfigFault", "RuntimeFault",
+            "TaskInProgress", "DuplicateName", "FileFault");
+    private static final OperationDesc MIGRATE_VM_TASK = operation("migrateVM_Task", "MigrateVM_Task",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false),
+            in("pool", MOR, ManagedObjectReference.class, true),
+            in("host", MOR, ManagedObjectReference.class, true),
+            in("priority", QNameTable.createQName(NS, "VirtualMachineMovePriority"), VirtualMachineMovePriority.class,
+                false),
+            in("state", QNameTable.createQName(NS, "VirtualMachinePowerState"), VirtualMachinePowerState.class, true)},
+        out("ManagedObjectReference", ManagedObjectReference.class), "InsufficientResourcesFault", "InvalidState",
+            "VmConfigFault", "RuntimeFault", "Timedout", "FileFault", "MigrationFault");
+    private static final OperationDesc REGISTER_VM_TASK = operation("registerVM_Task", "RegisterVM_Task",
+        new ParameterDesc[] {in("_this", MOR, ManagedObjectReference.class, false),
+            in("path", STRING, String.class, false),
+            in("name", STRING, String.class, true),
+            in("asTemplate", BOOLEAN, boolean.class, false),
+            in("pool", MOR, ManagedObjectReference.class, true),
+            in("host", MOR, ManagedObjectReference.class, true)},
+        out("ManagedObjectReference", ManagedObjectReference.class), "InvalidName", "InsufficientResourcesFault",
+            "InvalidDatastore", "NotFound", "VmConfigFault", "RuntimeFault", "FileFault", "DuplicateName",
+            "AlreadyExists");
 
     public VimBindingStub(URL endpointURL, Service service) {
         super(endpointURL, service);
@@ -153,6 +192,94 @@ public class VimBindingStub extends Stub implements VimPortType {
         try {
             return (ManagedObjectReference) invoke(SEARCH_DATASTORE_TASK, new Object[] {_this, datastorePath, searchSpec});
         } catch (RemoteException | FileFault | InvalidDatastore | RuntimeFault e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public ManagedObjectReference powerOnVM_Task(ManagedObjectReference _this, ManagedObjectReference host)
+            throws RemoteException, InsufficientResourcesFault, InvalidState, VmConfigFault, RuntimeFault,
+                TaskInProgress, FileFault {
+        try {
+            return (ManagedObjectReference) invoke(POWER_ON_VM_TASK, new Object[] {_this, host});
+        } catch (RemoteException | InsufficientResourcesFault | InvalidState | VmConfigFault | RuntimeFault
+                | TaskInProgress | FileFault e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public ManagedObjectReference powerOffVM_Task(ManagedObjectReference _this)
+            throws RemoteException, InvalidState, RuntimeFault, TaskInProgress {
+        try {
+            return (ManagedObjectReference) invoke(POWER_OFF_VM_TASK, new Object[] {_this});
+        } catch (RemoteException | InvalidState | RuntimeFault | TaskInProgress e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public ManagedObjectReference suspendVM_Task(ManagedObjectReference _this)
+            throws RemoteException, InvalidState, RuntimeFault, TaskInProgress {
+        try {
+            return (ManagedObjectReference) invoke(SUSPEND_VM_TASK, new Object[] {_this});
+        } catch (RemoteException | InvalidState | RuntimeFault | TaskInProgress e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public void shutdownGuest(ManagedObjectReference _this)
+            throws RemoteException, InvalidState, RuntimeFault, TaskInProgress, ToolsUnavailable {
+        try {
+            invoke(SHUTDOWN_GUEST, new Object[] {_this});
+        } catch (RemoteException | InvalidState | RuntimeFault | TaskInProgress | ToolsUnavailable e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public ManagedObjectReference reconfigVM_Task(ManagedObjectReference _this, VirtualMachineConfigSpec spec)
+            throws RemoteException, InvalidName, InvalidDatastore, InsufficientResourcesFault, ConcurrentAccess,
+                InvalidState, VmConfigFault, RuntimeFault, TaskInProgress, DuplicateName, FileFault {
+        try {
+            return (ManagedObjectReference) invoke(RECONFIG_VM_TASK, new Object[] {_this, spec});
+        } catch (RemoteException | InvalidName | InvalidDatastore | InsufficientResourcesFault | ConcurrentAccess
+                | InvalidState | VmConfigFault | RuntimeFault | TaskInProgress | DuplicateName | FileFault e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public ManagedObjectReference migrateVM_Task(ManagedObjectReference _this, ManagedObjectReference pool,
+            ManagedObjectReference host, VirtualMachineMovePriority priority, VirtualMachinePowerState state)
+            throws RemoteException, InsufficientResourcesFault, InvalidState, VmConfigFault, RuntimeFault, Timedout,
+                FileFault, MigrationFault {
+        try {
+            return (ManagedObjectReference) invoke(MIGRATE_VM_TASK, new Object[] {_this, pool, host, priority, state});
+        } catch (RemoteException | InsufficientResourcesFault | InvalidState | VmConfigFault | RuntimeFault | Timedout
+                | FileFault | MigrationFault e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
+    }
+
+    public ManagedObjectReference registerVM_Task(ManagedObjectReference _this, String path, String name,
+            boolean asTemplate, ManagedObjectReference pool, ManagedObjectReference host)
+            throws RemoteException, InvalidName, InsufficientResourcesFault, InvalidDatastore, NotFound, VmConfigFault,
+                RuntimeFault, FileFault, DuplicateName, AlreadyExists {
+        try {
+            return (ManagedObjectReference) invoke(REGISTER_VM_TASK, new Object[] {_this, path, name, asTemplate, pool,
+                host});
+        } catch (RemoteException | InvalidName | InsufficientResourcesFault | InvalidDatastore | NotFound
+                | VmConfigFault | RuntimeFault | FileFault | DuplicateName | AlreadyExists e) {
             throw e;
         } catch (Exception e) {
             throw new RemoteException(e.getMessage(), e);

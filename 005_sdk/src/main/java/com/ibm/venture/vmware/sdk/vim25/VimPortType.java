@@ -35,4 +35,31 @@ public interface VimPortType extends java.rmi.Remote {
     public ManagedObjectReference searchDatastore_Task(ManagedObjectReference _this, String datastorePath,
         HostDatastoreBrowserSearchSpec searchSpec)
         throws RemoteException, FileFault, InvalidDatastore, RuntimeFault;
+
+    public ManagedObjectReference powerOnVM_Task(ManagedObjectReference _this, ManagedObjectReference host)
+        throws RemoteException, InsufficientResourcesFault, InvalidState, VmConfigFault, RuntimeFault, TaskInProgress,
+            FileFault;
+
+    public ManagedObjectReference powerOffVM_Task(ManagedObjectReference _this)
+        throws RemoteException, InvalidState, RuntimeFault, TaskInProgress;
+
+    public ManagedObjectReference suspendVM_Task(ManagedObjectReference _this)
+        throws RemoteException, InvalidState, RuntimeFault, TaskInProgress;
+
+    public void shutdownGuest(ManagedObjectReference _this)
+        throws RemoteException, InvalidState, RuntimeFault, TaskInProgress, ToolsUnavailable;
+
+    public ManagedObjectReference reconfigVM_Task(ManagedObjectReference _this, VirtualMachineConfigSpec spec)
+        throws RemoteException, InvalidName, InvalidDatastore, InsufficientResourcesFault, ConcurrentAccess,
+            InvalidState, VmConfigFault, RuntimeFault, TaskInProgress, DuplicateName, FileFault;
+
+    public ManagedObjectReference migrateVM_Task(ManagedObjectReference _this, ManagedObjectReference pool,
+            ManagedObjectReference host, VirtualMachineMovePriority priority, VirtualMachinePowerState state)
+        throws RemoteException, InsufficientResourcesFault, InvalidState, VmConfigFault, RuntimeFault, Timedout,
+            FileFault, MigrationFault;
+
+    public ManagedObjectReference registerVM_Task(ManagedObjectReference _this, String path, String name,
+            boolean asTemplate, ManagedObjectReference pool, ManagedObjectReference host)
+        throws RemoteException, InvalidName, InsufficientResourcesFault, InvalidDatastore, NotFound, VmConfigFault,
+            RuntimeFault, FileFault, DuplicateName, AlreadyExists;
 }

@@ -24,6 +24,14 @@ class MultiCellMembershipAgentTest {
         public void cellRemoved(CellObject c) { received.add("removed " + c); }
     };
 
+    /** The agent records the master on its callback thread just after the listener hears of the cell. */
+    private static String masterAfterCallbacks(MultiCellMembershipAgent agent, String expected) throws InterruptedException {
+        for (int i = 0; i < 50 && !java.util.Objects.equals(expected, agent.getMasterCellName()); i++) {
+            Thread.sleep(100);
+        }
+        return agent.getMasterCellName();
+    }
+
     @Test
     void tracksCellAgentsFromTheTargetTree() throws Exception {
         XDODCHelper odc = XDODCHelper.getXdInstance();
@@ -34,7 +42,7 @@ class MultiCellMembershipAgentTest {
         try {
             c1.setProperty(odc.cellAgentLocation, "tc1/n1/agent/true");
             assertEquals("added tc1/n1/agent/true", received.poll(5, TimeUnit.SECONDS));
-            assertEquals("tc1", agent.getMasterCellName());
+            assertEquals("tc1", masterAfterCallbacks(agent, "tc1"));
             c1.setProperty(odc.cellAgentLocation, "tc1/n2/agent/true");
             assertEquals("n2", agent.getValue("tc1").getNodeName());
 
@@ -42,7 +50,7 @@ class MultiCellMembershipAgentTest {
             n2.addNode(ODCEventType.get("server"), "agent").setProperty(odc.serverState, "STOPPED");
             assertEquals("removed tc1/n2/agent/true", received.poll(5, TimeUnit.SECONDS));
             assertNull(agent.getValue("tc1"));
-            assertNull(agent.getMasterCellName());
+            assertNull(masterAfterCallbacks(agent, null));
 
             c2.setProperty(odc.cellAgentLocation, "tc2/n1/agent/false");
             assertEquals("added tc2/n1/agent/false", received.poll(5, TimeUnit.SECONDS));

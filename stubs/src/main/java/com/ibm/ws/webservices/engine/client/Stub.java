@@ -35,6 +35,9 @@ public abstract class Stub {
     /** Invokes the operation that the service information describes under this name for one of the service's ports. */
     protected Object invoke(String operationName, Object[] args) throws Exception {
         ServiceInformation information = ((AgnosticService) service).getServiceInformation();
+        if (information == null) {
+            throw new RemoteException("No operation descriptions for the service of " + endpoint);
+        }
         for (Iterator it = service.getPorts(); it.hasNext();) {
             QName port = (QName) it.next();
             List operations = information.getOperationDescriptions(port.getLocalPart(), operationName);

@@ -2,6 +2,7 @@
 package com.ibm.ws.webservices.engine.encoding;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
 import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.ibm.ws.webservices.multiprotocol.ServiceInformation;
@@ -54,6 +55,9 @@ public class DeserializationContext {
     }
 
     public Object deserialize(Element element, Deserializer deserializer) throws SAXException {
+        if (deserializer instanceof BeanDeserializer) {
+            typePackage = ((BeanDeserializer) deserializer).getJavaType().getPackage().getName();
+        }
         return deserializer.deserialize(element, this);
     }
 

@@ -140,12 +140,10 @@ public class SerializationContext {
         if (value instanceof byte[]) {
             return Base64.getEncoder().encodeToString((byte[]) value);
         }
-        if (TypeDesc.getHelperClass(value.getClass()) == null) {
+        if (TypeDesc.getHelperClass(value.getClass()) == null && hasMethod(value.getClass(), "getValue")) {
             try {
                 // an enumeration writes its value string
                 return String.valueOf(value.getClass().getMethod("getValue").invoke(value));
-            } catch (NoSuchMethodException e) {
-                // not an enumeration
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -202,6 +200,9 @@ public class SerializationContext {
         }
         Class helper = TypeDesc.getHelperClass(cls);
         if (helper == null) {
+            if (!XSD_NS.equals(actualType.getNamespaceURI()) && !hasMethod(cls, "getValue")) {
+                throw new IOException("No helper and no enumeration value for " + cls.getName());
+            }
             simpleElement(name, attributes, getValueAsString(value, actualType));
             return;
         }
@@ -261,6 +262,15 @@ public class SerializationContext {
             return DatatypeFactory.newInstance();
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean hasMethod(Class cls, String name) {
+        try {
+            cls.getMethod(name);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 

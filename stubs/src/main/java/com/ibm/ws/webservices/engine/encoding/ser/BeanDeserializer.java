@@ -33,6 +33,10 @@ public class BeanDeserializer implements Deserializer {
         this.typeDesc = typeDesc;
     }
 
+    public Class getJavaType() {
+        return javaType;
+    }
+
     /** A fault has no setters, so it is collected in its X_DeserProxy; any other bean is created empty. */
     public void createValue() {
         try {

@@ -1,0 +1,34 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class AlreadyBeingManaged extends HostConnectFault {
+    private String ipAddress;
+
+    public AlreadyBeingManaged(String dynamicType, DynamicProperty[] dynamicProperty, String ipAddress) {
+        super(dynamicType, dynamicProperty);
+        this.ipAddress = ipAddress;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        AlreadyBeingManaged other = (AlreadyBeingManaged) obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.ipAddress==null && other.getIpAddress()==null) || 
+             (this.ipAddress!=null &&
+              this.ipAddress.equals(other.getIpAddress())));
+        return super.equals(obj) && _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getIpAddress() != null) {
+            _hashCode += getIpAddress().hashCode();
+        }
+        return _hashCode;
+    }
+}

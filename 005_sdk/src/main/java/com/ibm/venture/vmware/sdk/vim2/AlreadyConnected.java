@@ -1,0 +1,34 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class AlreadyConnected extends HostConnectFault {
+    private String name;
+
+    public AlreadyConnected(String dynamicType, DynamicProperty[] dynamicProperty, String name) {
+        super(dynamicType, dynamicProperty);
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        AlreadyConnected other = (AlreadyConnected) obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName())));
+        return super.equals(obj) && _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        return _hashCode;
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class AndAlarmExpression extends AlarmExpression {
+    public AndAlarmExpression() {
+    }
+}

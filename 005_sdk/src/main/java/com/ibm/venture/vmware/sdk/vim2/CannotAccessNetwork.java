@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class CannotAccessNetwork extends CannotAccessVmDevice {
+    public CannotAccessNetwork(String dynamicType, DynamicProperty[] dynamicProperty, String device, String backing, boolean connected) {
+        super(dynamicType, dynamicProperty, device, backing, connected);
+    }
+}

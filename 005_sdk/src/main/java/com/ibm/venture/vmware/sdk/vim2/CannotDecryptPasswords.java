@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class CannotDecryptPasswords extends CustomizationFault {
+    public CannotDecryptPasswords(String dynamicType, DynamicProperty[] dynamicProperty) {
+        super(dynamicType, dynamicProperty);
+    }
+}

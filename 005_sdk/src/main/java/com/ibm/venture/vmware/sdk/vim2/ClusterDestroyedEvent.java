@@ -1,0 +1,6 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class ClusterDestroyedEvent extends ClusterEvent {
+    public ClusterDestroyedEvent() {
+    }
+}

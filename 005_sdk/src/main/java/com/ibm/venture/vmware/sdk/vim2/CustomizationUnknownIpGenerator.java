@@ -1,0 +1,6 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class CustomizationUnknownIpGenerator extends CustomizationIpGenerator {
+    public CustomizationUnknownIpGenerator() {
+    }
+}

@@ -1,0 +1,36 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class GeneralEvent extends Event {
+    private String message;
+
+    public GeneralEvent() {
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        GeneralEvent other = (GeneralEvent) obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.message==null && other.getMessage()==null) || 
+             (this.message!=null &&
+              this.message.equals(other.getMessage())));
+        return super.equals(obj) && _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getMessage() != null) {
+            _hashCode += getMessage().hashCode();
+        }
+        return _hashCode;
+    }
+}

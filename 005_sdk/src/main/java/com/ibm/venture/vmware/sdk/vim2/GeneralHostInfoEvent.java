@@ -1,0 +1,6 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class GeneralHostInfoEvent extends GeneralEvent {
+    public GeneralHostInfoEvent() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class HostCnxFailedNotFoundEvent extends HostEvent {
+    public HostCnxFailedNotFoundEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class NotFound extends VimFault {
+    public NotFound(String dynamicType, DynamicProperty[] dynamicProperty) {
+        super(dynamicType, dynamicProperty);
+    }
+}

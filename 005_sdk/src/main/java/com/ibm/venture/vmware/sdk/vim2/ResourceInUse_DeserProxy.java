@@ -1,0 +1,52 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class ResourceInUse_DeserProxy extends VimFault_DeserProxy {
+    private String type;
+    private String name;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        ResourceInUse_DeserProxy other = (ResourceInUse_DeserProxy) obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.type==null && other.getType()==null) || 
+             (this.type!=null &&
+              this.type.equals(other.getType()))) &&
+            ((this.name==null && other.getName()==null) || 
+             (this.name!=null &&
+              this.name.equals(other.getName())));
+        return super.equals(obj) && _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getType() != null) {
+            _hashCode += getType().hashCode();
+        }
+        if (getName() != null) {
+            _hashCode += getName().hashCode();
+        }
+        return _hashCode;
+    }
+
+    public java.lang.Object convert() {
+        return new ResourceInUse(getDynamicType(), getDynamicProperty(), getType(), getName());
+    }
+}

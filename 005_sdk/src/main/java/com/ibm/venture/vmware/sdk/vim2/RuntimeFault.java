@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class RuntimeFault extends MethodFault {
+    public RuntimeFault(String dynamicType, DynamicProperty[] dynamicProperty) {
+        super(dynamicType, dynamicProperty);
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class ToolsUnavailable extends VimFault {
+    public ToolsUnavailable(String dynamicType, DynamicProperty[] dynamicProperty) {
+        super(dynamicType, dynamicProperty);
+    }
+}

@@ -1,0 +1,6 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+public class VmGuestShutdownEvent extends VmEvent {
+    public VmGuestShutdownEvent() {
+    }
+}
