@@ -11,11 +11,7 @@ public interface MatchRule extends EObject {
 
     void setMatchExpression(String matchExpression);
 
-    String getMatchAction();
-
     void setMatchAction(String matchAction);
-
-    int getPriority();
 
     void setPriority(int priority);
 }

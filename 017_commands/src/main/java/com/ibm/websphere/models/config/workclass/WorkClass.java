@@ -12,15 +12,9 @@ public interface WorkClass extends EObject {
 
     void setName(String name);
 
-    String getType();
-
     void setType(String type);
 
-    String getMatchAction();
-
     void setMatchAction(String matchAction);
-
-    String getVirtualHost();
 
     void setVirtualHost(String virtualHost);
 

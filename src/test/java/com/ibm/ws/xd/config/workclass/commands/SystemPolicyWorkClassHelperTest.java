@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -15,7 +16,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.websphere.management.Session;
 import com.ibm.websphere.management.configservice.ConfigServiceFactory;
-import com.ibm.websphere.models.config.workclass.WorkClass;
 import com.ibm.ws.xd.config.workclass.exceptions.WorkClassException;
 
 class SystemPolicyWorkClassHelperTest {
@@ -41,12 +41,10 @@ class SystemPolicyWorkClassHelperTest {
 
     @Test
     void createsSystemWorkClasses() throws Exception {
-        WorkClass routing = SystemRoutingPolicyWorkClassHelper.createSystemWorkClass(session, "sys", "wr", "HTTP", "permit", "odr");
-        assertEquals("permit:odr", routing.getMatchAction());
-        assertTrue(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/workclasses/wr/workclass.xml").isFile());
-        WorkClass sla = SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws", "HTTP", "TC1");
-        assertEquals("TC1", sla.getMatchAction());
-        assertTrue(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/sla/odr/workclasses/ws/workclass.xml").isFile());
+        assertEquals("wr", SystemRoutingPolicyWorkClassHelper.createSystemWorkClass(session, "sys", "wr", "HTTP", "permit", "odr").getName());
+        assertTrue(Files.readString(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/workclasses/wr/workclass.xml").toPath()).contains("matchAction=\"permit:odr\""));
+        assertEquals("ws", SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws", "HTTP", "TC1").getName());
+        assertTrue(Files.readString(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/sla/odr/workclasses/ws/workclass.xml").toPath()).contains("matchAction=\"TC1\""));
         assertNull(SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws2", "HTTP", null));
     }
 

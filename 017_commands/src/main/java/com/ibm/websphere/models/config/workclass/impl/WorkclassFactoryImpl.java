@@ -50,24 +50,12 @@ public class WorkclassFactoryImpl extends EFactoryImpl {
             set("name", name);
         }
 
-        public String getType() {
-            return (String) get("type");
-        }
-
         public void setType(String type) {
             set("type", type);
         }
 
-        public String getMatchAction() {
-            return (String) get("matchAction");
-        }
-
         public void setMatchAction(String matchAction) {
             set("matchAction", matchAction);
-        }
-
-        public String getVirtualHost() {
-            return (String) get("virtualHost");
         }
 
         public void setVirtualHost(String virtualHost) {
@@ -92,16 +80,8 @@ public class WorkclassFactoryImpl extends EFactoryImpl {
             set("matchExpression", matchExpression);
         }
 
-        public String getMatchAction() {
-            return (String) get("matchAction");
-        }
-
         public void setMatchAction(String matchAction) {
             set("matchAction", matchAction);
-        }
-
-        public int getPriority() {
-            return (Integer) get("priority");
         }
 
         public void setPriority(int priority) {

@@ -28,10 +28,6 @@ public class WorkClassException extends Exception {
         this.msgArgs = messageArgs;
     }
 
-    public String getMessageKey() {
-        return msgKey;
-    }
-
     /** The key and its message from the bundle, or the key alone when the bundle lacks it. */
     public String getLocalizedMessage() {
         try {
