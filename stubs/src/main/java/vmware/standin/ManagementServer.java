@@ -51,7 +51,7 @@ import org.xml.sax.InputSource;
  */
 public class ManagementServer {
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
-    private static final String COOKIE = "vmware_soap_session";
+    private static final String COOKIE = "soap_session";
 
     private final HttpServer http;
     private volatile String apiVersion;
@@ -270,7 +270,7 @@ public class ManagementServer {
         Object serviceContent() throws Exception {
             Object about = bean("AboutInfo", "name", "Management server stand-in", "fullName", "Management server stand-in " + apiVersion,
                 "vendor", "stand-in", "version", apiVersion, "build", "0", "osType", System.getProperty("os.name"),
-                "productLineId", "standin", "apiType", "VirtualCenter", "apiVersion", apiVersion);
+                "productLineId", "standin", "apiType", "ManagementServer", "apiVersion", apiVersion);
             return bean("ServiceContent", "rootFolder", mor("Folder", "group-d1"), "propertyCollector", mor("PropertyCollector", "propertyCollector"),
                 "sessionManager", mor("SessionManager", "SessionManager"), "fileManager", mor("FileManager", "FileManager"), "about", about);
         }

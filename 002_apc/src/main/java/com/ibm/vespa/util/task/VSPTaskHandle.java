@@ -29,10 +29,6 @@ public class VSPTaskHandle<T> {
 		return fFuture.get();
 	}
 
-	public boolean isDone() {
-		return fFuture.isDone();
-	}
-
 	/** @return the progress made, out of the task's progress scale. */
 	public int getProgress() {
 		return fTask.getProgress();

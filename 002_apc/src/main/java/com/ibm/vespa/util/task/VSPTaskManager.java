@@ -53,9 +53,4 @@ public class VSPTaskManager {
 		fExecutor.execute(future);
 		return new VSPTaskHandle<T>(task, future);
 	}
-
-	/** Runs no further tasks; those running end on their own. */
-	public void shutdown() {
-		fExecutor.shutdown();
-	}
 }

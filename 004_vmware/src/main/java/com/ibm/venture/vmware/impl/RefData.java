@@ -24,10 +24,6 @@ public class RefData {
 		return fClient;
 	}
 
-	public String getType() {
-		return fType;
-	}
-
 	public String getId() {
 		return fId;
 	}

@@ -68,10 +68,6 @@ public class ViClient {
 		}
 	}
 
-	public boolean isConnected() {
-		return fPort != null;
-	}
-
 	/** @return a new client with its own session on the same service. */
 	public ViClient cloneClient() throws Exception {
 		ViClient clone = new ViClient(fServiceData);

@@ -26,7 +26,7 @@ class VimServiceLocatorTest {
     void givesAStubForTheEndpointAndTheCallsOfItsOnePort() throws Exception {
         VimPortType port = locator.getVimPort(new URL("http://127.0.0.1:1/sdk"));
         assertEquals("VimPort", ((VimBindingStub) port).getPortName());
-        assertThrows(RemoteException.class, () -> port.currentTime(new ManagedObjectReference()));
+        assertThrows(RemoteException.class, () -> port.retrieveServiceContent(new ManagedObjectReference()));
         locator.setPortNamePrefix("node1");
         assertEquals("node1/VimPort", ((VimBindingStub) locator.getVimPort(new URL("http://127.0.0.1:1/sdk"))).getPortName());
 

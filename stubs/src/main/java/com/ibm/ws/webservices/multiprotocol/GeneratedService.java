@@ -1,4 +1,4 @@
-// Stand-in for the web-services engine's marker of generated service locators.
+// Stand-in for the web-services engine's generated-service type: a marker that the generated service locators implement.
 package com.ibm.ws.webservices.multiprotocol;
 
 public interface GeneratedService {

@@ -60,15 +60,6 @@ public class VimBindingStub extends Stub implements VimPortType {
         }
     }
 
-    public java.util.Calendar currentTime(ManagedObjectReference _this) throws RemoteException, RuntimeFault {
-        try {
-            return (java.util.Calendar) invoke("currentTime", new Object[] {_this});
-        } catch (RemoteException | RuntimeFault e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RemoteException(e.getMessage(), e);
-        }
-    }
 
     public ManagedObjectReference searchDatastore_Task(ManagedObjectReference _this, String datastorePath,
             HostDatastoreBrowserSearchSpec searchSpec)
@@ -82,29 +73,7 @@ public class VimBindingStub extends Stub implements VimPortType {
         }
     }
 
-    public ManagedObjectReference searchDatastoreSubFolders_Task(ManagedObjectReference _this, String datastorePath,
-            HostDatastoreBrowserSearchSpec searchSpec)
-            throws RemoteException, InvalidDatastore, RuntimeFault, FileFault {
-        try {
-            return (ManagedObjectReference) invoke("searchDatastoreSubFolders_Task",
-                new Object[] {_this, datastorePath, searchSpec});
-        } catch (RemoteException | InvalidDatastore | RuntimeFault | FileFault e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RemoteException(e.getMessage(), e);
-        }
-    }
 
-    public void deleteFile(ManagedObjectReference _this, String datastorePath)
-            throws RemoteException, InvalidDatastore, RuntimeFault, FileFault {
-        try {
-            invoke("deleteFile", new Object[] {_this, datastorePath});
-        } catch (RemoteException | InvalidDatastore | RuntimeFault | FileFault e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RemoteException(e.getMessage(), e);
-        }
-    }
 
     public ManagedObjectReference powerOnVM_Task(ManagedObjectReference _this, ManagedObjectReference host)
             throws RemoteException, InsufficientResourcesFault, InvalidState, VmConfigFault, RuntimeFault,

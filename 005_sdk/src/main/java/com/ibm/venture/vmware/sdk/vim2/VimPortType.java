@@ -19,18 +19,8 @@ public interface VimPortType extends java.rmi.Remote {
     public ObjectContent[] retrieveProperties(ManagedObjectReference _this, PropertyFilterSpec[] specSet)
         throws RemoteException, InvalidProperty, RuntimeFault;
 
-    public java.util.Calendar currentTime(ManagedObjectReference _this)
-        throws RemoteException, RuntimeFault;
-
     public ManagedObjectReference searchDatastore_Task(ManagedObjectReference _this, String datastorePath,
         HostDatastoreBrowserSearchSpec searchSpec)
-        throws RemoteException, InvalidDatastore, RuntimeFault, FileFault;
-
-    public ManagedObjectReference searchDatastoreSubFolders_Task(ManagedObjectReference _this, String datastorePath,
-        HostDatastoreBrowserSearchSpec searchSpec)
-        throws RemoteException, InvalidDatastore, RuntimeFault, FileFault;
-
-    public void deleteFile(ManagedObjectReference _this, String datastorePath)
         throws RemoteException, InvalidDatastore, RuntimeFault, FileFault;
 
     public ManagedObjectReference powerOnVM_Task(ManagedObjectReference _this, ManagedObjectReference host)
