@@ -20,8 +20,9 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Widget;
 
 /**
- * The dialog calls launch each time the page is shown and nextPressed, backPressed and
- * finishPressed before it acts on those buttons. Messages added by key are shared by all pages.
+ * The dialog calls launch each time the page is shown, relaunch instead when Back shows it again,
+ * and nextPressed, backPressed and finishPressed before it acts on those buttons. Messages added
+ * by key are shared by all pages.
  */
 public abstract class WizardFragment extends WizardPage implements SelectionListener, ModifyListener {
 
@@ -49,7 +50,7 @@ public abstract class WizardFragment extends WizardPage implements SelectionList
     }
 
     public void relaunch() {
-        setPreviousPage(null);
+        launch();
     }
 
     public void nextPressed() {

@@ -1,8 +1,6 @@
 // Stand-in for the profile tool's wizard: a JFace Wizard whose page list grows and shrinks as templates add their panels.
 package com.ibm.ws.pmt.wizards;
 
-import com.ibm.ws.pmt.wizard.WizardFragment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,13 +77,6 @@ public class PMTWizard extends Wizard {
         pages.removeAll(oldPages);
         for (IWizardPage p : oldPages) {
             p.dispose();
-        }
-    }
-
-    /** Calls relaunch on every page, before the wizard is started again. */
-    public void relaunch() {
-        for (IWizardPage p : getPages()) {
-            ((WizardFragment) p).relaunch();
         }
     }
 

@@ -16,6 +16,7 @@ public class PMTWizardDialog extends WizardDialog {
 
     private static boolean relaunch;
     private boolean created;
+    private boolean back;
 
     public PMTWizardDialog(Shell parentShell, PMTWizard wizard) {
         super(parentShell, wizard);
@@ -68,10 +69,13 @@ public class PMTWizardDialog extends WizardDialog {
         super.showPage(page);
     }
 
-    /** Tells the page that it shows; the starting page once the dialog has its size. */
+    /** Tells the page that it shows (relaunch when Back shows it); the starting page once the dialog has its size. */
     protected void update() {
         super.update();
-        if (created) {
+        if (created && back) {
+            back = false;
+            ((WizardFragment) getCurrentPage()).relaunch();
+        } else if (created) {
             ((WizardFragment) getCurrentPage()).launch();
         }
     }
@@ -89,7 +93,9 @@ public class PMTWizardDialog extends WizardDialog {
 
     protected void backPressed() {
         ((WizardFragment) getCurrentPage()).backPressed();
+        back = true;
         super.backPressed();
+        back = false;
     }
 
     protected void finishPressed() {

@@ -33,9 +33,6 @@ public class PMTWizardLauncher {
             PMTWizard wizard = new PMTWizard(entry.getActions().get(0));
             PMTWizardPageManager.addTemplatePanelsToWizard(entry, null);
             new PMTWizardDialog(null, wizard).open();
-            if (PMTWizardDialog.isRelaunch()) {
-                wizard.relaunch();
-            }
         } while (PMTWizardDialog.isRelaunch());
         System.out.println("success code " + PMTWizard.getCurrentPMTWizard().getSuccessCode());
         display.dispose();

@@ -56,6 +56,7 @@ class XDCreateWizardTest {
         assertEquals(w.templates.resolve("xd/default").toString(), PMTWizardDataCollector.collectData().get("templatePath"));
 
         w.press(IDialogConstants.BACK_LABEL);
+        assertEquals(1, w.wizard.getPageCount());
         list.setSelection(0);
         list.notifyListeners(SWT.Selection, new Event());
         w.press(IDialogConstants.NEXT_LABEL);
