@@ -139,7 +139,8 @@ public class PlaceConfig {
 	}
 
 	/**
-	 * The most application instances one container instance may run; 0 means no limit.
+	 * The most application instances placement may start in one container instance; 0 means no
+	 * limit.
 	 */
 	public static final String MAX_APPL_INSTS_PER_CNTR_INST = "maxApplInstsPerCntrInst";
 
@@ -160,10 +161,6 @@ public class PlaceConfig {
 
 	public NameFactories getNameFactories() {
 		return nameFactories;
-	}
-
-	public int getMaxApplInstsPerCntrInst() {
-		return (Integer) settings.get(MAX_APPL_INSTS_PER_CNTR_INST).getValue();
 	}
 
 	@Override

@@ -25,8 +25,7 @@ import java.util.Map;
 /**
  * The model of a cell that placement works on: containers and their instances, applications in
  * groups and their instances in container instances, entitlements, and the kinds of demand. Things
- * are added while the map is built; once initialConstructionIsComplete has been called the map
- * takes no more.
+ * are added while the map is built, until initialConstructionIsComplete is called.
  */
 public class PlaceMap {
 
@@ -41,7 +40,6 @@ public class PlaceMap {
 	private final Map<String, ApplGroup> applGroups = VSPGenericsHelpers.newLinkedHashMap();
 	private final Map<PrimName<PrimAppl>, Appl> appls = VSPGenericsHelpers.newLinkedHashMap();
 	private final Map<PrimInstName<PrimAppl>, ApplInstance> applInsts = VSPGenericsHelpers.newLinkedHashMap();
-	private final Map<PrimInstName<PrimCntr>, Integer> applInstCounts = VSPGenericsHelpers.newHashMap();
 	private final List<BucketOfEntitlements> boes = VSPGenericsHelpers.newArrayList();
 
 	public PlaceMap(PlaceConfig config, ExtantDemands extantDemands) {
@@ -65,14 +63,7 @@ public class PlaceMap {
 		this.collocationRestrictions = collocationRestrictions;
 	}
 
-	private void checkOpen(Object toAdd) throws PlaceMapException {
-		if (constructionComplete) {
-			throw new PlaceMapException("Map construction is complete, cannot add " + toAdd);
-		}
-	}
-
 	public synchronized void addCntr(Cntr cntr) throws PlaceMapException {
-		checkOpen(cntr);
 		if (cntrs.containsKey(cntr.getName())) {
 			throw new PlaceMapException("Already got a Cntr named " + cntr.getName());
 		}
@@ -83,7 +74,6 @@ public class PlaceMap {
 	 * The instance's Cntr must be in the map already.
 	 */
 	public synchronized void addCntrInst(CntrInstance cntrInst) throws PlaceMapException {
-		checkOpen(cntrInst);
 		if (!cntrs.containsKey(cntrInst.getCntrName())) {
 			throw new PlaceMapException("No Cntr " + cntrInst.getCntrName() + " for " + cntrInst.getInstName());
 		}
@@ -97,7 +87,6 @@ public class PlaceMap {
 	 * The group is added with its first application.
 	 */
 	public synchronized void addAppl(Appl appl, ApplGroup group) throws PlaceMapException {
-		checkOpen(appl);
 		if (appls.containsKey(appl.getName())) {
 			throw new PlaceMapException("Already got an Appl named " + appl.getName());
 		}
@@ -111,11 +100,9 @@ public class PlaceMap {
 	}
 
 	/**
-	 * Its Appl and container instance must be in the map already, and the container instance must
-	 * run fewer than the maxApplInstsPerCntrInst setting (when set).
+	 * Its Appl and container instance must be in the map already.
 	 */
 	public synchronized void addApplInst(ApplInstance applInst) throws PlaceMapException {
-		checkOpen(applInst);
 		if (!appls.containsKey(applInst.getApplName())) {
 			throw new PlaceMapException("No Appl " + applInst.getApplName() + " for " + applInst.getInstName());
 		}
@@ -125,24 +112,15 @@ public class PlaceMap {
 		if (applInsts.containsKey(applInst.getInstName())) {
 			throw new PlaceMapException("Already got an ApplInstance named " + applInst.getInstName());
 		}
-		Integer count = applInstCounts.get(applInst.getCntrInstName());
-		int running = (null == count) ? 0 : count;
-		int max = config.getMaxApplInstsPerCntrInst();
-		if (max > 0 && running >= max) {
-			throw new PlaceMapException("CntrInstance " + applInst.getCntrInstName() + " already runs " + running
-					+ " ApplInstances, the most allowed; cannot add " + applInst.getInstName());
-		}
-		applInstCounts.put(applInst.getCntrInstName(), running + 1);
 		applInsts.put(applInst.getInstName(), applInst);
 	}
 
 	public synchronized void addBoE(BucketOfEntitlements boe) throws PlaceMapException {
-		checkOpen(boe);
 		boes.add(boe);
 	}
 
 	/**
-	 * Ends the building: the map takes no more additions.
+	 * Marks the end of the building.
 	 */
 	public synchronized void initialConstructionIsComplete() {
 		constructionComplete = true;
@@ -212,15 +190,10 @@ public class PlaceMap {
 	}
 
 	/**
-	 * Takes the instance out of the map (when placement stops it), even once construction is
-	 * complete.
+	 * Takes the instance out of the map (when placement stops it).
 	 */
 	public synchronized ApplInstance removeApplInst(PrimInstName<PrimAppl> instName) {
-		ApplInstance removed = applInsts.remove(instName);
-		if (null != removed) {
-			applInstCounts.put(removed.getCntrInstName(), applInstCounts.get(removed.getCntrInstName()) - 1);
-		}
-		return removed;
+		return applInsts.remove(instName);
 	}
 
 	/**
@@ -243,7 +216,6 @@ public class PlaceMap {
 		for (ApplInstance ai : applInsts.values()) {
 			copy.applInsts.put(ai.getInstName(), ai.deepCopy());
 		}
-		copy.applInstCounts.putAll(applInstCounts);
 		copy.boes.addAll(boes);
 		return copy;
 	}
@@ -268,8 +240,6 @@ public class PlaceMap {
 			appls.putAll(from.appls);
 			applInsts.clear();
 			applInsts.putAll(from.applInsts);
-			applInstCounts.clear();
-			applInstCounts.putAll(from.applInstCounts);
 			boes.clear();
 			boes.addAll(from.boes);
 		}

@@ -107,7 +107,7 @@ class APCPlaceMapBuilderTest {
             b.injectSubBuilders(Collections.singletonList(NODE));
             b.createSuperMap();
 
-            assertEquals(2, b.getPlaceMap().getConfig().getMaxApplInstsPerCntrInst());
+            assertEquals(2, b.getPlaceMap().getConfig().getSettings().get(PlaceConfig.MAX_APPL_INSTS_PER_CNTR_INST).getValue());
             assertEquals("{n1=A, n2=A, n3=B}", b.getVSGsByMember().toString().replaceAll("\\[[^]]*\\]", ""));
             assertEquals(Collections.singleton("o1"), b.getOfferings().keySet());
             assertEquals("RAM", b.getRAMDemand().toString());
@@ -116,9 +116,7 @@ class APCPlaceMapBuilderTest {
             assertTrue(b.getPlaceMap().toString().contains("ApplInstance s2 of a1 in n1"));
             TestPowerFactory pf = (TestPowerFactory) b.getSuperMap().getSuperMapConfig().accessPowerPerformanceFactory();
             assertSame(cfg, pf.cfg);
-            assertTrue(b.getSuperMap().getSuperMapConfig().accessPerformanceFactory() instanceof PlacementFactory);
-            // A built map takes no more.
-            assertThrows(PlaceMapException.class, () -> b.glueBoEIntoMap(b.getPlaceMap(), null));
+            assertTrue(b.getSuperMap().getSuperMapConfig().toString().contains("performance=" + PlacementFactory.class.getName() + " "));
         } finally {
             log.setLevel(prior);
         }
@@ -126,10 +124,10 @@ class APCPlaceMapBuilderTest {
 
     @Test
     void aRefusedAdditionFailsTheBuild() {
-        APCPlaceMapBuilder b = builder(config("apc.base.placeconfig.maxApplInstsPerCntrInst", "1"));
-        b.injectSubBuilders(Collections.singletonList(NODE));
+        APCPlaceMapBuilder b = builder(config());
+        b.injectSubBuilders(Arrays.asList(NODE, NODE));
         APCException e = assertThrows(APCException.class, b::createSuperMap);
-        assertTrue(e.getMessage().contains("cannot add s2"), e.getMessage());
+        assertTrue(e.getMessage().contains("Already got a BLCI with that string name:n1"), e.getMessage());
     }
 
     @Test

@@ -61,10 +61,6 @@ public class VM {
         return fPMCoreCount;
     }
 
-    public ContainerId getContainerId() {
-        return fContainerId;
-    }
-
     public String toString() {
         return "VM " + fUUID + (fName == null ? "" : "(" + fName + ")") + " macs=" + fMacs + " cores=" + fCoreCount
                + " on " + fContainerId + " cores=" + fPMCoreCount + " mem=" + fPMMemSize;

@@ -24,10 +24,6 @@ public class SuperMapConfigImpl {
 		this.powerPerformanceFactory = powerPerformanceFactory;
 	}
 
-	public PerfPlacementFactory accessPerformanceFactory() {
-		return performanceFactory;
-	}
-
 	public PowerPerfPlacementFactory accessPowerPerformanceFactory() {
 		return powerPerformanceFactory;
 	}

@@ -11,19 +11,8 @@ import java.util.Map;
  */
 public class ManageCPUCollector
     {
-        /** by "cell/node"; null until the node's first report */
+        /** by "cell/node" */
         private final Map<String, ExternalNodeInfo> fInfos = new HashMap<String, ExternalNodeInfo>();
-
-        public synchronized void addExternalNode(String cell, String nodeName)
-            {
-                if (!fInfos.containsKey(cell + "/" + nodeName))
-                    fInfos.put(cell + "/" + nodeName, null);
-            }
-
-        public synchronized void setCPUInfo(String cell, String nodeName, ExternalNodeInfo info)
-            {
-                fInfos.put(cell + "/" + nodeName, info);
-            }
 
         public synchronized boolean isExternalNode(String cell, String nodeName)
             {
