@@ -24,7 +24,8 @@ import java.util.Properties;
 /**
  * Plays the host for 013's state sensor and PMI helper and 024's node data collector: feeds the
  * sensor ODC nodes and VMs, printing its tree after each step, delivers node statistics, and feeds
- * a collector for a node on a VM with 4 of its machine's 16 cores, printing what it works out.
+ * a collector for a node on a VM with 4 of its machine's 16 cores, printing what it works out, and
+ * one for external node node3, whose speed the cell folder's externalnodes.properties gives.
  * Usage: StateSensorExample [cpuPercent [nodeOS]] (default: 20 linux).
  */
 public class StateSensorExample {
@@ -34,6 +35,7 @@ public class StateSensorExample {
         String os = args.length > 1 ? args[1] : "linux";
         File cellDir = Files.createTempDirectory("cell").toFile();
         Files.write(new File(cellDir, "nodedetect.properties").toPath(), ("node2=" + os + "\n").getBytes());
+        Files.write(new File(cellDir, "externalnodes.properties").toPath(), "node3=1800\n".getBytes());
         System.setProperty("server.cell.dir", cellDir.getPath());
         AdminServiceFactory.setAdminService(new AdminService("cell1", "dmgr", "dmgr", "DeploymentManager", "DEPLOYMENT_MANAGER"));
 
@@ -102,6 +104,18 @@ public class StateSensorExample {
         System.out.println("getNodeSpeed=" + perProcess.getNodeSpeed() + " getBackground=" + perProcess.getBackground()
                            + " getWASBackground=" + perProcess.getWASBackground());
         perProcess.destroy();
+
+        System.out.println("-- 7b collector for external node3 per process CPU, cpu " + cpu);
+        AlphaNodeDataCollector external = new AlphaNodeDataCollector("profile", "cell1", "node3", false, true, manager);
+        external.setServerState(new ServerKey("cell1", "node3", "server3"), "STARTED", "cluster1");
+        AsyncPmiClient.deliver("cell1", "node3", "server3", "webAppModule", new WSStats[] {
+            new WSStats("shop.war", new WSDoubleStatistic(1, 90)) });
+        external.setCPU(null, cpu);
+        external.check();
+        System.out.println("isExternalNode=" + external.isExternalNode() + " getNodeSpeed=" + external.getNodeSpeed()
+                           + " getBackground=" + external.getBackground());
+        System.out.println("cell solver: " + manager.getAlphaCalculatorForCell());
+        external.destroy();
 
         System.out.println("-- 8 removeVM vm-1");
         sensor.removeVM("vm-1");

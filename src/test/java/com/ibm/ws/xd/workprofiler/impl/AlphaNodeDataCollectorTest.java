@@ -104,4 +104,23 @@ class AlphaNodeDataCollectorTest {
         assertEquals(0f, collector.getWASBackground());
         collector.destroy();
     }
+
+    @Test
+    void externalNodeTakesItsReportedSpeedAndNoProcessCPU(@TempDir Path cellDir) throws Exception {
+        Files.write(cellDir.resolve("externalnodes.properties"), "xn=1800\n".getBytes());
+        System.setProperty("server.cell.dir", cellDir.toString());
+        try {
+            WorkProfilerManager manager = manager();
+            AlphaNodeDataCollector collector = new AlphaNodeDataCollector("p", "wc", "xn", false, true, manager);
+            collector.setServerState(new ServerKey("wc", "xn", "s1"), "STARTED", "c1");
+            collector.setCPU(null, 20);
+            collector.check();
+            assertTrue(collector.fServers.isEmpty());
+            assertEquals(0f, collector.getBackground());
+            assertTrue(manager.getAlphaCalculatorForCell().toString().contains("xn[speed=1800.0 cpu=20.0]"));
+            collector.destroy();
+        } finally {
+            System.clearProperty("server.cell.dir");
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package com.ibm.ws.xd.workprofiler.impl;
 
+import com.ibm.ws.externalnode.ENSS;
 import com.ibm.wsspi.externalnode.ExternalNodeInfo;
 
 import java.util.HashMap;
@@ -13,9 +14,26 @@ public class ManageCPUCollector
     {
         /** by "cell/node" */
         private final Map<String, ExternalNodeInfo> fInfos = new HashMap<String, ExternalNodeInfo>();
+        private final String fCell;
+
+        public ManageCPUCollector(String cell)
+            {
+                fCell = cell;
+            }
+
+        /**
+         * Takes the subsystem's current list of the cell's external nodes and their last reports.
+         */
+        private void refresh()
+            {
+                fInfos.clear();
+                for (Map.Entry<String, ExternalNodeInfo> info : ENSS.getExternalNodes().entrySet())
+                    fInfos.put(fCell + "/" + info.getKey(), info.getValue());
+            }
 
         public synchronized boolean isExternalNode(String cell, String nodeName)
             {
+                refresh();
                 return fInfos.containsKey(cell + "/" + nodeName);
             }
 
@@ -24,6 +42,7 @@ public class ManageCPUCollector
          */
         public synchronized ExternalNodeInfo getCPUInfo(String cell, String nodeName)
             {
+                refresh();
                 return fInfos.get(cell + "/" + nodeName);
             }
     }

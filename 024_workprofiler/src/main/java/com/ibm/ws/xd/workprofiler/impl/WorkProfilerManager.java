@@ -14,13 +14,14 @@ import java.util.Properties;
 public class WorkProfilerManager
     {
         private final Properties fConfig;
-        private final ManageCPUCollector fCPUManager = new ManageCPUCollector();
+        private final ManageCPUCollector fCPUManager;
         private final Solver fAlphaCalculator;
         private final Map<String, Double> fNodeSpeeds = new Hashtable<String, Double>();
 
         public WorkProfilerManager(String cell, Properties config)
             {
                 fConfig = config;
+                fCPUManager = new ManageCPUCollector(cell);
                 fAlphaCalculator = new Solver(cell);
             }
 
