@@ -101,13 +101,18 @@ class GiopThreadpoolTest {
     assertTrue(fragmented.awaitDone(0));
     assertEquals("from=7 to=9 amount=25", ((Message) fragmented.getMessage()).getArguments());
 
-    XDGiopWorkloadRegulator.getInstance().serverQuiescing();
-    WorkUnitImpl late = unit(3, "account=7");
+    XDGiopWorkloadRegulator regulator = XDGiopWorkloadRegulator.getInstance();
+    WorkUnitImpl held = unit(3, "account=7");
+    WorkQueueElement heldElement = new WorkQueueElement(handler, held);
+    regulator.addRequest(heldElement);
+    regulator.serverQuiescing();
+    assertTrue(held.awaitDone(0));
+    assertFalse(regulator.removeRequest(heldElement));
+    WorkUnitImpl late = unit(4, "account=9");
     WorkQueueElement lateElement = new WorkQueueElement(handler, late);
-    lateElement.dispatch();
-    assertFalse(late.awaitDone(0));
-    lateElement.flushOnQuiesce();
+    regulator.addRequest(lateElement);
     assertTrue(late.awaitDone(0));
+    assertFalse(regulator.removeRequest(lateElement));
     lateElement.reset();
     assertNull(lateElement.getRequestMessage());
     assertThrows(RuntimeException.class, lateElement::readMessage);

@@ -24,9 +24,16 @@ public class XDGiopWorkloadRegulator implements WorkloadRegulator {
     return instance;
   }
 
-  public synchronized void addRequest(WorkQueueElement element) {
+  /** While the server quiesces, the request is not held: it runs through flushOnQuiesce at once. */
+  public void addRequest(WorkQueueElement element) {
     if (tc.isDebugEnabled()) Tr.debug(tc, "addRequest " + element.getRequestMessage());
-    requests.add(element);
+    synchronized (this) {
+      if (!serverQuiescing) {
+        requests.add(element);
+        return;
+      }
+    }
+    element.flushOnQuiesce();
   }
 
   /** @return whether the element was held here */
@@ -39,9 +46,20 @@ public class XDGiopWorkloadRegulator implements WorkloadRegulator {
     return serverQuiescing;
   }
 
-  /** Called by the workload controller when the server begins to quiesce. */
-  public synchronized void serverQuiescing() {
-    if (tc.isDebugEnabled()) Tr.debug(tc, "serverQuiescing, requests held=" + requests.size());
-    serverQuiescing = true;
+  /**
+   * Called by the workload controller when the server begins to quiesce. dispatch no longer runs
+   * the requests held here, so each runs once through flushOnQuiesce and is dropped.
+   */
+  public void serverQuiescing() {
+    List<WorkQueueElement> held;
+    synchronized (this) {
+      if (tc.isDebugEnabled()) Tr.debug(tc, "serverQuiescing, requests held=" + requests.size());
+      serverQuiescing = true;
+      held = new ArrayList<WorkQueueElement>(requests);
+      requests.clear();
+    }
+    for (WorkQueueElement element : held) {
+      element.flushOnQuiesce();
+    }
   }
 }
