@@ -1,4 +1,4 @@
-// Stand-in for a node of the on-demand configuration tree: typed, named children and typed properties; adding, removing and setting fire the tree's events.
+// Stand-in for a node of the on-demand configuration tree: typed, named children and typed properties; adding, removing and setting fire the tree's events; settings are logged at FINE.
 package com.ibm.wsspi.odc;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 public class ODCNode {
+    private static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(ODCNode.class.getName());
+
     private final ODCTree tree;
     private final ODCNode parent;
     private final ODCEventType type;
@@ -102,6 +104,7 @@ public class ODCNode {
             } else {
                 properties.put(property, value);
             }
+            logger.fine(getLongName() + " " + property + "=" + value);
             tree.fire(new ODCEventSetProperty(property, this, value));
         }
     }

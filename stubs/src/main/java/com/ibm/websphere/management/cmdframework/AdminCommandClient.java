@@ -1,4 +1,4 @@
-// Stand-in for the admin scripting client: runs one admin command with its parameters and steps in a configuration session on a repository folder, saves, and prints the result or the error.
+// Stand-in for the admin scripting client: runs one admin command with its parameters and steps in a configuration session on a repository folder, saves, and prints the result or the error, and lets the work the command started end before it exits.
 package com.ibm.websphere.management.cmdframework;
 
 import java.io.File;
@@ -41,7 +41,22 @@ public class AdminCommandClient {
         }
         System.setProperty(WorkspaceHelper.REPOSITORY_ROOT, root.getAbsolutePath());
         AdminServiceFactory.setAdminService(new AdminService(cells[0], null, "adminClient", "DeploymentManager", null));
-        System.exit(run(args[1], Arrays.copyOfRange(args, 2, args.length)).isSuccessful() ? 0 : 1);
+        boolean successful = run(args[1], Arrays.copyOfRange(args, 2, args.length)).isSuccessful();
+        awaitStartedWork();
+        System.exit(successful ? 0 : 1);
+    }
+
+    /** Waits, as the admin process would live on, for the non-daemon threads that the command started (e.g. a server stop). */
+    private static void awaitStartedWork() {
+        Thread[] threads = new Thread[Thread.activeCount() + 8];
+        int n = Thread.currentThread().getThreadGroup().enumerate(threads);
+        for (int i = 0; i < n; i++) {
+            try {
+                if (threads[i] != Thread.currentThread() && !threads[i].isDaemon()) threads[i].join();
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     /** Runs the command in a new session, saved when it succeeds; prints and gives its result. */

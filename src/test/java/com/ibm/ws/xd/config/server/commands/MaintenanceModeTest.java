@@ -27,6 +27,9 @@ import com.ibm.websphere.management.configservice.ConfigService;
 import com.ibm.websphere.management.configservice.ConfigServiceFactory;
 import com.ibm.ws.management.configservice.WorkspaceHelper;
 import com.ibm.ws.sm.workspace.WorkSpace;
+import com.ibm.ws.xd.middlewareserver.commands.MiddlewareServerAdminUtils;
+import com.ibm.ws.xd.operations.util.ODCQueryUtil;
+import com.ibm.wsspi.odc.ODCHelper;
 
 class MaintenanceModeTest {
     @TempDir
@@ -61,15 +64,19 @@ class MaintenanceModeTest {
         NotificationListener listener = (n, handback) -> heard.add(((Properties) ((Map<?, ?>) n.getUserData()).get("APCXDCycleInfo"))
                 .getProperty("mBeanParam1") + " " + n.getMessage());
         ObjectName notifier = new ObjectName("WebSphere:*,type=PlacementNotificationController");
+        Files.writeString(new File(repo, "running-servers.properties").toPath(), "n1/s1\n");
         AdminServiceFactory.getAdminService().addNotificationListenerExtended(notifier, listener, null, null);
         try {
-            assertTrue(AdminCommandClient.run("setMaintenanceMode", "-nodeName", "n1", "-name", "s1,s2", "-mode", "break").isSuccessful());
+            assertTrue(AdminCommandClient.run("setMaintenanceMode", "-nodeName", "n1", "-name", "s1,s2", "-mode", "stop").isSuccessful());
         } finally {
             AdminServiceFactory.getAdminService().removeNotificationListenerExtended(notifier, listener);
         }
         assertEquals(List.of("c1/n1/s1 initial", "c1/n1/s1 cycleStarted", "c1/n1/s1 cycleEnded"), heard);
-        assertEquals("break", AdminCommandClient.run("checkMode", "-nodeName", "n1", "-name", "s1").getResult());
-        assertEquals("break", AdminCommandClient.run("checkMode", "-nodeName", "n1", "-name", "s2").getResult());
+        assertEquals(Boolean.FALSE, ODCQueryUtil.getServerNode("c1", "n1", "s1").getProperty(ODCHelper.getInstance().serverAvailable));
+        for (int i = 0; i < 50 && MiddlewareServerAdminUtils.getProcessStatus("n1", "s1").equals("RUNNING"); i++) Thread.sleep(100);
+        assertEquals("STOPPED", MiddlewareServerAdminUtils.getProcessStatus("n1", "s1"));
+        assertEquals("stop", AdminCommandClient.run("checkMode", "-nodeName", "n1", "-name", "s1").getResult());
+        assertEquals("stop", AdminCommandClient.run("checkMode", "-nodeName", "n1", "-name", "s2").getResult());
     }
 
     @Test
