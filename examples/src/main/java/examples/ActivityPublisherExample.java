@@ -4,7 +4,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.TreeSet;
 
 import com.ibm.son.mesh.Peer;
 import com.ibm.venture.vmshimactivitypublisher.VMPubODCContributor;
@@ -18,11 +21,11 @@ import com.ibm.wsspi.odc.xd.XDODCHelper;
 import vmware.standin.ManagementServer;
 
 /**
- * Plays the virtualization management server and an overlay consumer for 001's activity publisher:
- * starts the management server stand-in on the port of the cell's vmware.service.*.url over the
- * inventory file, listens on the overlay, starts the server process from the cell folder, and after
- * the given seconds prints the publisher's part of the ODC target tree and stops.
- * Usage: ActivityPublisherExample cellFolder inventoryFile [seconds, default 20]
+ * Plays the virtualization management servers and an overlay consumer for 001's activity publisher:
+ * starts a management server stand-in on the port of each of the cell's vmware.service.*.url (in name
+ * order) over the next inventory file, listens on the overlay, starts the server process from the cell
+ * folder, and after the given seconds prints the publisher's part of the ODC target tree and stops.
+ * Usage: ActivityPublisherExample cellFolder inventoryFile[,inventoryFile...] [seconds, default 20]
  */
 public class ActivityPublisherExample {
 
@@ -32,15 +35,17 @@ public class ActivityPublisherExample {
         try (InputStream in = new FileInputStream(new File(cellDir, CellCustomProperty.FILE))) {
             custom.load(in);
         }
-        int port = -1;
-        for (String key : custom.stringPropertyNames()) {
+        String[] inventories = args[1].split(",");
+        List<ManagementServer> servers = new ArrayList<ManagementServer>();
+        for (String key : new TreeSet<String>(custom.stringPropertyNames())) {
             if (key.toLowerCase().startsWith("vmware.service") && key.toLowerCase().endsWith(".url")) {
-                port = URI.create(custom.getProperty(key)).getPort();
+                ManagementServer server = new ManagementServer(URI.create(custom.getProperty(key)).getPort(),
+                        new File(inventories[servers.size() % inventories.length]).toPath(), "2.5.0");
+                server.start();
+                servers.add(server);
+                System.out.println("management server stand-in at " + server.getUrl());
             }
         }
-        ManagementServer server = new ManagementServer(port, new File(args[1]).toPath(), "2.5.0");
-        server.start();
-        System.out.println("management server stand-in at " + server.getUrl());
 
         Peer consumer = P2POverlayHelper.getPeer("example consumer");
         consumer.addReceiver((from, message) -> System.out.println("[overlay] from " + from + ": " + message));
@@ -55,6 +60,8 @@ public class ActivityPublisherExample {
             }
         }
         process.stop();
-        server.stop();
+        for (ManagementServer server : servers) {
+            server.stop();
+        }
     }
 }

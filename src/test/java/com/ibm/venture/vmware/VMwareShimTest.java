@@ -127,4 +127,17 @@ public class VMwareShimTest {
 		assertFalse(shim.isStarted());
 		assertTrue(shim.getClients().isEmpty());
 	}
+
+	@Test
+	void oneConnectedServiceStartsTheShimAndARefusedOneIsTriedAgain() {
+		shim.registerService(new VMwareServiceData("vc1", server.getUrl(), "admin", "secret"));
+		shim.registerService(new VMwareServiceData("vc2", server.getUrl(), "admin", "wrong"));
+		shim.start();
+		assertTrue(shim.isStarted());
+		assertEquals(1, shim.getClients().size());
+		assertEquals(Arrays.asList("host-1", "host-2"), new ArrayList<String>(shim.getPmIds()));
+		shim.registerService(new VMwareServiceData("vc2", server.getUrl(), "admin", "secret"));
+		shim.start();
+		assertEquals(2, shim.getClients().size());
+	}
 }

@@ -111,16 +111,15 @@ public class VMwareShim implements VirtualizationShim {
 		return new ArrayList<ViClient>(fClients.values());
 	}
 
-	/** Connects every registered service not yet connected; started when all are. */
+	/** Tries every registered service not yet connected; started when at least one is connected. */
 	@Override
 	public void start() {
-		boolean all = true;
 		for (String serviceId : new ArrayList<String>(fServices.keySet())) {
 			if (!fClients.containsKey(serviceId)) {
-				all &= connectService(serviceId);
+				connectService(serviceId);
 			}
 		}
-		fStarted = all;
+		fStarted = !fClients.isEmpty();
 	}
 
 	@Override
