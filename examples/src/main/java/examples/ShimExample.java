@@ -27,8 +27,8 @@ import vmware.standin.ManagementServer;
  * local port with the inventory file given (default examples/vmware/inventory.properties) over two
  * temporary datastore folders, registers and connects a service, asks the shim factory for each
  * capability, runs each datastore file job on the VI 2.5 path, then again on the VI2 (remote
- * execution) path with the stand-in reporting API 2.0, reads the inventory and properties and runs
- * a few VM operations.
+ * execution) path with the stand-in reporting API 2.0, printing the power states on each path, reads
+ * the inventory and properties and runs a few VM operations.
  * Usage: ShimExample [inventoryFile]
  */
 public class ShimExample {
@@ -60,12 +60,14 @@ public class ShimExample {
 			DatastoreFileSupport2 files = factory.getAdapter(shim, DatastoreFileSupport2.class);
 			Path local = Files.write(work.resolve("hello world.txt"), "hello datastore\n".getBytes("UTF-8"));
 			fileJobs(files, local, work.resolve("vi25"), "vi25");
+			powerStates(shim, "VI 2.5");
 
 			server.setApiVersion("2.0.0");
 			shim.disconnectAllServices();
 			System.out.println("connectService: " + shim.connectService("vc1"));
 			fileJobs(files, local, work.resolve("vi2"), "vi2");
 
+			powerStates(shim, "VI2");
 			InventoryData data = shim.getInventory(true);
 			System.out.println("getInventory: " + data);
 			System.out.println("getPropertyData: " + shim.getPropertyData(data.getPmIds(), null, data.getVmIds(), null));
@@ -81,6 +83,19 @@ public class ShimExample {
 		} finally {
 			server.stop();
 		}
+	}
+
+	/** Prints each host's and VM's power state, which the stand-in sends typed with its enumeration. */
+	private static void powerStates(VMwareShim shim, String path) {
+		InventoryData data = shim.getInventory(true);
+		StringBuilder states = new StringBuilder("power states (" + path + "):");
+		for (String pmId : data.getPmIds()) {
+			states.append(" ").append(pmId).append("=").append(shim.getPmData(pmId).getPowerState());
+		}
+		for (String vmId : data.getVmIds()) {
+			states.append(" ").append(vmId).append("=").append(shim.getVmPowerState(vmId));
+		}
+		System.out.println(states);
 	}
 
 	/** Runs each file job on the connected path, in folder "name" of datastore-1. */

@@ -8,6 +8,7 @@ import com.ibm.venture.vmware.sdk.vim25.HostEventArgument;
 import com.ibm.venture.vmware.sdk.vim25.InvalidDatastore;
 import com.ibm.venture.vmware.sdk.vim25.InvalidDatastore_Helper;
 import com.ibm.venture.vmware.sdk.vim25.ManagedObjectReference;
+import com.ibm.venture.vmware.sdk.vim25.TaskInfoState;
 import com.ibm.venture.vmware.sdk.vim25.VimPortType;
 import com.ibm.venture.vmware.sdk.vim25Service.VimServiceLocator;
 import com.ibm.ws.webservices.engine.encoding.DeserializationContext;
@@ -18,6 +19,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.TimeZone;
@@ -28,10 +30,10 @@ import org.xml.sax.InputSource;
 
 /**
  * Plays the web-services host for 005's vim25 bindings, which have no service information: writes an
- * AccountCreatedEvent (a nested spec, a host reference, a dateTime, an array of dynamic properties)
- * and an InvalidDatastore fault to XML through their helpers' serializers, reads each back (the fault
- * through its _DeserProxy), writes it again and prints both texts and whether they match; then prints
- * what VimServiceLocator gives.
+ * AccountCreatedEvent (a nested spec, a host reference, a dateTime, an array of dynamic properties,
+ * one an enumeration value) and an InvalidDatastore fault to XML through their helpers' serializers,
+ * reads each back (the fault through its _DeserProxy), writes it again and prints both texts, whether
+ * they match and whether the values read equal those written; then prints what VimServiceLocator gives.
  * Usage: Vim25BindingsExample [userName [endpointURL]] (default: root http://localhost:8080/sdk/vimService)
  */
 public class Vim25BindingsExample {
@@ -60,13 +62,18 @@ public class Vim25BindingsExample {
         DynamicProperty attempts = new DynamicProperty();
         attempts.setName("attempts");
         attempts.setVal(Integer.valueOf(2));
-        event.setDynamicProperty(new DynamicProperty[] {origin, attempts});
+        DynamicProperty state = new DynamicProperty();
+        state.setName("state");
+        state.setVal(TaskInfoState.success);
+        event.setDynamicProperty(new DynamicProperty[] {origin, attempts, state});
         QName type = QNameTable.createQName("urn:vim25", "AccountCreatedEvent");
-        roundTrip("event", event, type, AccountCreatedEvent_Helper.getSerializer(null, AccountCreatedEvent.class, type));
+        Object read = roundTrip("event", event, type, AccountCreatedEvent_Helper.getSerializer(null, AccountCreatedEvent.class, type));
+        System.out.println("event's dynamic properties read back equal to the originals: "
+            + Arrays.equals(event.getDynamicProperty(), ((AccountCreatedEvent) read).getDynamicProperty()));
 
         InvalidDatastore fault = new InvalidDatastore(null, null, null, null, reference("Datastore", "datastore-3"), "[" + user + "] vm1");
         type = QNameTable.createQName("urn:vim25", "InvalidDatastore");
-        Object read = roundTrip("fault", fault, type, InvalidDatastore_Helper.getSerializer(null, InvalidDatastore.class, type));
+        read = roundTrip("fault", fault, type, InvalidDatastore_Helper.getSerializer(null, InvalidDatastore.class, type));
         System.out.println("fault read back as " + read.getClass().getSimpleName() + ", equal to the original: " + fault.equals(read));
 
         VimServiceLocator locator = new VimServiceLocator();

@@ -8,6 +8,11 @@ import com.ibm.venture.vmware.sdk.vim2.HostEventArgument;
 import com.ibm.venture.vmware.sdk.vim2.InvalidName;
 import com.ibm.venture.vmware.sdk.vim2.InvalidName_Helper;
 import com.ibm.venture.vmware.sdk.vim2.ManagedObjectReference;
+import com.ibm.venture.vmware.sdk.vim2.ResourceAllocationInfo;
+import com.ibm.venture.vmware.sdk.vim2.ResourceAllocationInfo_Helper;
+import com.ibm.venture.vmware.sdk.vim2.SharesInfo;
+import com.ibm.venture.vmware.sdk.vim2.SharesLevel;
+import com.ibm.venture.vmware.sdk.vim2.TaskInfoState;
 import com.ibm.venture.vmware.sdk.vim2.VimPortType;
 import com.ibm.venture.vmware.sdk.vim2Service.VimServiceInformation;
 import com.ibm.venture.vmware.sdk.vim2Service.VimServiceLocator;
@@ -21,6 +26,7 @@ import com.ibm.ws.webservices.engine.utils.QNameTable;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.TimeZone;
@@ -31,10 +37,11 @@ import org.xml.sax.InputSource;
 
 /**
  * Plays the web-services host for 005's vim2 bindings: writes an AccountCreatedEvent (a nested spec,
- * a host reference, a dateTime, an array of dynamic properties) and an InvalidName fault to XML
- * through their helpers' serializers, reads each back through the deserializers, writes it again and
- * prints both texts and whether they match; then prints what VimServiceInformation and
- * VimServiceLocator hold.
+ * a host reference, a dateTime, an array of dynamic properties, one an enumeration value), a
+ * ResourceAllocationInfo with shares and an InvalidName fault to XML through their helpers'
+ * serializers, reads each back through the deserializers, writes it again and prints both texts,
+ * whether they match and whether the values read equal those written; then prints what
+ * VimServiceInformation and VimServiceLocator hold.
  * Usage: Vim2BindingsExample [userName [endpointURL]] (default: root http://localhost:8080/sdk/vimService)
  */
 public class Vim2BindingsExample {
@@ -59,14 +66,30 @@ public class Vim2BindingsExample {
         spec.setDescription("account of " + user);
         event.setSpec(spec);
         event.setFullFormattedMessage("Account " + user + " created on host1");
-        event.setDynamicProperty(new DynamicProperty[] {property("origin", "example"), property("attempts", Integer.valueOf(1))});
+        event.setDynamicProperty(new DynamicProperty[] {property("origin", "example"), property("attempts", Integer.valueOf(1)),
+            property("state", TaskInfoState.success)});
         QName type = QNameTable.createQName("urn:vim2", "AccountCreatedEvent");
-        roundTrip("event", info, event, AccountCreatedEvent_Helper.getSerializer(null, AccountCreatedEvent.class, type),
+        Object read = roundTrip("event", info, event, AccountCreatedEvent_Helper.getSerializer(null, AccountCreatedEvent.class, type),
             AccountCreatedEvent_Helper.getDeserializer(null, AccountCreatedEvent.class, type));
+        System.out.println("event's dynamic properties read back equal to the originals: "
+            + Arrays.equals(event.getDynamicProperty(), ((AccountCreatedEvent) read).getDynamicProperty()));
+
+        ResourceAllocationInfo allocation = new ResourceAllocationInfo();
+        allocation.setReservation(Long.valueOf(1200));
+        allocation.setExpandableReservation(Boolean.FALSE);
+        allocation.setLimit(Long.valueOf(-1));
+        SharesInfo shares = new SharesInfo();
+        shares.setShares(2000);
+        shares.setLevel(SharesLevel.custom);
+        allocation.setShares(shares);
+        type = QNameTable.createQName("urn:vim2", "ResourceAllocationInfo");
+        read = roundTrip("allocation", info, allocation, ResourceAllocationInfo_Helper.getSerializer(null, ResourceAllocationInfo.class, type),
+            ResourceAllocationInfo_Helper.getDeserializer(null, ResourceAllocationInfo.class, type));
+        System.out.println("allocation read back equal to the original: " + allocation.equals(read));
 
         InvalidName fault = new InvalidName(null, null, user + "/", reference("Folder", "group-d1"));
         type = QNameTable.createQName("urn:vim2", "InvalidName");
-        Object read = roundTrip("fault", info, fault, InvalidName_Helper.getSerializer(null, InvalidName.class, type),
+        read = roundTrip("fault", info, fault, InvalidName_Helper.getSerializer(null, InvalidName.class, type),
             InvalidName_Helper.getDeserializer(null, InvalidName.class, type));
         System.out.println("fault read back as " + read.getClass().getSimpleName() + ", equal to the original: " + fault.equals(read));
 

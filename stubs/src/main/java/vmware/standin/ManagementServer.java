@@ -46,12 +46,17 @@ import org.xml.sax.InputSource;
 /**
  * The inventory file holds lines "Type.id.property.path=value" (e.g. "HostSystem.host-1.name=esx1";
  * a datastore's folder is its info.url) and "user.name=password" for the accounts that may log in.
- * Values that name an entity are sent as references, lists as arrays, numbers and booleans typed.
+ * Values that name an entity are sent as references, lists as arrays, numbers, booleans and the power,
+ * connection and task states typed (the states with their enumeration).
  * Tasks run at once; their state, result and error are read as Task properties.
  */
 public class ManagementServer {
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String COOKIE = "soap_session";
+    /** Properties that the server types with an enumeration, by "Type.path". */
+    private static final Map<String, String> ENUMERATIONS = Map.of("VirtualMachine.runtime.powerState", "VirtualMachinePowerState",
+        "HostSystem.runtime.powerState", "HostSystemPowerState", "VirtualMachine.runtime.connectionState", "VirtualMachineConnectionState",
+        "HostSystem.runtime.connectionState", "HostSystemConnectionState", "Task.info.state", "TaskInfoState");
 
     private final HttpServer http;
     private volatile String apiVersion;
@@ -332,11 +337,13 @@ public class ManagementServer {
             return array;
         }
 
-        /** A property as sent: references for entity ids, arrays for lists, typed numbers and booleans. */
+        /** A property as sent: references for entity ids, arrays for lists, enumerations, typed numbers and booleans. */
         Object value(String id, String path) throws Exception {
             Object raw;
+            String enumeration;
             synchronized (ManagementServer.this) {
                 Map<String, Object> entity = entities.get(id);
+                enumeration = ENUMERATIONS.get(entity.get("") + "." + path);
                 if (path.equals("vm") && entity.get("").equals("HostSystem")) {
                     raw = entities.entrySet().stream().filter(e -> id.equals(e.getValue().get("runtime.host")))
                         .map(Map.Entry::getKey).collect(Collectors.joining(","));
@@ -348,6 +355,13 @@ public class ManagementServer {
                 return raw;
             }
             String text = (String) raw;
+            if (enumeration != null) {
+                try {
+                    return Class.forName(pkg + "." + enumeration).getMethod("fromValue", String.class).invoke(null, text);
+                } catch (ClassNotFoundException e) {
+                    // this API version has no such enumeration: the value goes as a string
+                }
+            }
             if (path.equals("guest.net") || text.contains(",") || path.equals("vm")) {
                 List<Object> items = new ArrayList<Object>();
                 String itemType = "String";

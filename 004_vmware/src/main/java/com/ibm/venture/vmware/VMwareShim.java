@@ -286,12 +286,14 @@ public class VMwareShim implements VirtualizationShim {
 		return value == null ? new ArrayList<String>() : new ArrayList<String>((Collection<String>) value);
 	}
 
+	/** The value is the SDK's power state enumeration (or its string); it compares by its wire string. */
 	private static Constants.PowerState toPowerState(Object value) {
-		if ("poweredOn".equals(value)) {
+		String state = String.valueOf(value);
+		if ("poweredOn".equals(state)) {
 			return Constants.PowerState.POWERED_ON;
-		} else if ("poweredOff".equals(value)) {
+		} else if ("poweredOff".equals(state)) {
 			return Constants.PowerState.POWERED_OFF;
-		} else if ("suspended".equals(value) || "standBy".equals(value)) {
+		} else if ("suspended".equals(state) || "standBy".equals(state)) {
 			return Constants.PowerState.SUSPENDED;
 		}
 		return Constants.PowerState.UNKNOWN;

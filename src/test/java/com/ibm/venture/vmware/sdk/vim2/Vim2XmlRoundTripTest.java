@@ -87,4 +87,21 @@ class Vim2XmlRoundTripTest {
         assertEquals(fault, back.getFault());
         assertEquals(xml, write(serializer, back));
     }
+
+    @Test
+    void allocationWithSharesAndAStateTypedByItsEnumerationReadsBackEqual() throws Exception {
+        SharesInfo shares = new SharesInfo();
+        shares.setShares(500);
+        shares.setLevel(SharesLevel.low);
+        ResourceAllocationInfo allocation = new ResourceAllocationInfo();
+        allocation.setShares(shares);
+        DynamicProperty state = new DynamicProperty();
+        state.setName("state");
+        state.setVal(TaskInfoState.success);
+        allocation.setDynamicProperty(new DynamicProperty[] {state});
+
+        String xml = write(ResourceAllocationInfo_Helper.getSerializer(null, ResourceAllocationInfo.class, null), allocation);
+        assertTrue(xml.contains(":type=\"ns1:TaskInfoState\">success<"), xml);
+        assertEquals(allocation, read(ResourceAllocationInfo.class, xml));
+    }
 }

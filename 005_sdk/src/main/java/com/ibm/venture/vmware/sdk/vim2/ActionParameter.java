@@ -9,6 +9,19 @@ public class ActionParameter {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _targetName = "targetName";
+    public static final java.lang.String _alarmName = "alarmName";
+    public static final java.lang.String _oldStatus = "oldStatus";
+    public static final java.lang.String _newStatus = "newStatus";
+    public static final java.lang.String _triggeringSummary = "triggeringSummary";
+    public static final java.lang.String _declaringSummary = "declaringSummary";
+    public static final ActionParameter targetName = new ActionParameter(_targetName);
+    public static final ActionParameter alarmName = new ActionParameter(_alarmName);
+    public static final ActionParameter oldStatus = new ActionParameter(_oldStatus);
+    public static final ActionParameter newStatus = new ActionParameter(_newStatus);
+    public static final ActionParameter triggeringSummary = new ActionParameter(_triggeringSummary);
+    public static final ActionParameter declaringSummary = new ActionParameter(_declaringSummary);
+
     public java.lang.String getValue() { return _value_;}
     public static ActionParameter fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

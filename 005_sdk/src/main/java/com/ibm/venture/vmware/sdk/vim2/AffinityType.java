@@ -9,6 +9,11 @@ public class AffinityType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _memory = "memory";
+    public static final java.lang.String _cpu = "cpu";
+    public static final AffinityType memory = new AffinityType(_memory);
+    public static final AffinityType cpu = new AffinityType(_cpu);
+
     public java.lang.String getValue() { return _value_;}
     public static AffinityType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class ArrayUpdateOperation {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _add = "add";
+    public static final java.lang.String _remove = "remove";
+    public static final java.lang.String _edit = "edit";
+    public static final ArrayUpdateOperation add = new ArrayUpdateOperation(_add);
+    public static final ArrayUpdateOperation remove = new ArrayUpdateOperation(_remove);
+    public static final ArrayUpdateOperation edit = new ArrayUpdateOperation(_edit);
+
     public java.lang.String getValue() { return _value_;}
     public static ArrayUpdateOperation fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

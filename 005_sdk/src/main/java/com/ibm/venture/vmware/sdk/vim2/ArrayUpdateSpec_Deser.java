@@ -1,31 +1,43 @@
 package com.ibm.venture.vmware.sdk.vim2;
 
-import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
-import com.ibm.ws.webservices.engine.utils.QNameTable;
-
-import java.util.List;
-
-import javax.xml.namespace.QName;
-
+@SuppressWarnings({"rawtypes","unchecked"})
 public class ArrayUpdateSpec_Deser extends DynamicData_Deser {
-    public ArrayUpdateSpec_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+    public ArrayUpdateSpec_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
         super(javaType, xmlType, typeDesc);
     }
 
     public void createValue() {
-        value = new ArrayUpdateSpec();
+        java.lang.Object tempValue = new ArrayUpdateSpec();
+        this.value = tempValue;
     }
 
-    protected boolean tryElementSetFromString(QName qname, String content) {
-        return super.tryElementSetFromString(qname, content);
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryElementSetFromString(name, value);
     }
 
-    protected boolean tryElementSetFromObject(QName qname, Object content) {
-        return super.tryElementSetFromObject(qname, content);
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryAttributeSetFromString(name, value);
     }
 
-    protected boolean tryElementSetFromList(QName qname, List list) {
-        return super.tryElementSetFromList(qname, list);
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName name, java.lang.Object obj) {
+        if (name == operationQName) {
+            ((com.ibm.venture.vmware.sdk.vim2.ArrayUpdateSpec) this.value).setOperation(((com.ibm.venture.vmware.sdk.vim2.ArrayUpdateOperation) obj));
+            return true;
+        }
+        if (name == removeKeyQName) {
+            ((com.ibm.venture.vmware.sdk.vim2.ArrayUpdateSpec) this.value).setRemoveKey(((java.lang.Object) obj));
+            return true;
+        }
+        return super.tryElementSetFromObject(name, obj);
     }
+
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName name, java.util.List list) {
+        return super.tryElementSetFromList(name, list);
+    }
+
+	private static final javax.xml.namespace.QName operationQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "operation");
+	private static final javax.xml.namespace.QName removeKeyQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "removeKey");
+
 }

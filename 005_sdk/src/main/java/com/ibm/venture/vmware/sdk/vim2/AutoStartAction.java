@@ -9,6 +9,19 @@ public class AutoStartAction {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _none = "none";
+    public static final java.lang.String _systemDefault = "systemDefault";
+    public static final java.lang.String _powerOn = "powerOn";
+    public static final java.lang.String _powerOff = "powerOff";
+    public static final java.lang.String _guestShutdown = "guestShutdown";
+    public static final java.lang.String _suspend = "suspend";
+    public static final AutoStartAction none = new AutoStartAction(_none);
+    public static final AutoStartAction systemDefault = new AutoStartAction(_systemDefault);
+    public static final AutoStartAction powerOn = new AutoStartAction(_powerOn);
+    public static final AutoStartAction powerOff = new AutoStartAction(_powerOff);
+    public static final AutoStartAction guestShutdown = new AutoStartAction(_guestShutdown);
+    public static final AutoStartAction suspend = new AutoStartAction(_suspend);
+
     public java.lang.String getValue() { return _value_;}
     public static AutoStartAction fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

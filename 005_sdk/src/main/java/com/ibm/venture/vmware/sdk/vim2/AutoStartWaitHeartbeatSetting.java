@@ -9,6 +9,13 @@ public class AutoStartWaitHeartbeatSetting {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _yes = "yes";
+    public static final java.lang.String _no = "no";
+    public static final java.lang.String _systemDefault = "systemDefault";
+    public static final AutoStartWaitHeartbeatSetting yes = new AutoStartWaitHeartbeatSetting(_yes);
+    public static final AutoStartWaitHeartbeatSetting no = new AutoStartWaitHeartbeatSetting(_no);
+    public static final AutoStartWaitHeartbeatSetting systemDefault = new AutoStartWaitHeartbeatSetting(_systemDefault);
+
     public java.lang.String getValue() { return _value_;}
     public static AutoStartWaitHeartbeatSetting fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class CustomizationNetBIOSMode {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _enableNetBIOSViaDhcp = "enableNetBIOSViaDhcp";
+    public static final java.lang.String _enableNetBIOS = "enableNetBIOS";
+    public static final java.lang.String _disableNetBIOS = "disableNetBIOS";
+    public static final CustomizationNetBIOSMode enableNetBIOSViaDhcp = new CustomizationNetBIOSMode(_enableNetBIOSViaDhcp);
+    public static final CustomizationNetBIOSMode enableNetBIOS = new CustomizationNetBIOSMode(_enableNetBIOS);
+    public static final CustomizationNetBIOSMode disableNetBIOS = new CustomizationNetBIOSMode(_disableNetBIOS);
+
     public java.lang.String getValue() { return _value_;}
     public static CustomizationNetBIOSMode fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,15 @@ public class DasVmPriority {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _disabled = "disabled";
+    public static final java.lang.String _low = "low";
+    public static final java.lang.String _medium = "medium";
+    public static final java.lang.String _high = "high";
+    public static final DasVmPriority disabled = new DasVmPriority(_disabled);
+    public static final DasVmPriority low = new DasVmPriority(_low);
+    public static final DasVmPriority medium = new DasVmPriority(_medium);
+    public static final DasVmPriority high = new DasVmPriority(_high);
+
     public java.lang.String getValue() { return _value_;}
     public static DasVmPriority fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

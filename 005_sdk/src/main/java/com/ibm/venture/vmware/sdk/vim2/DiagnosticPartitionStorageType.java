@@ -9,6 +9,11 @@ public class DiagnosticPartitionStorageType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _directAttached = "directAttached";
+    public static final java.lang.String _networkAttached = "networkAttached";
+    public static final DiagnosticPartitionStorageType directAttached = new DiagnosticPartitionStorageType(_directAttached);
+    public static final DiagnosticPartitionStorageType networkAttached = new DiagnosticPartitionStorageType(_networkAttached);
+
     public java.lang.String getValue() { return _value_;}
     public static DiagnosticPartitionStorageType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,17 @@ public class DrsRecommendationReasonCode {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _fairnessCpuAvg = "fairnessCpuAvg";
+    public static final java.lang.String _fairnessMemAvg = "fairnessMemAvg";
+    public static final java.lang.String _jointAffin = "jointAffin";
+    public static final java.lang.String _antiAffin = "antiAffin";
+    public static final java.lang.String _hostMaint = "hostMaint";
+    public static final DrsRecommendationReasonCode fairnessCpuAvg = new DrsRecommendationReasonCode(_fairnessCpuAvg);
+    public static final DrsRecommendationReasonCode fairnessMemAvg = new DrsRecommendationReasonCode(_fairnessMemAvg);
+    public static final DrsRecommendationReasonCode jointAffin = new DrsRecommendationReasonCode(_jointAffin);
+    public static final DrsRecommendationReasonCode antiAffin = new DrsRecommendationReasonCode(_antiAffin);
+    public static final DrsRecommendationReasonCode hostMaint = new DrsRecommendationReasonCode(_hostMaint);
+
     public java.lang.String getValue() { return _value_;}
     public static DrsRecommendationReasonCode fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -1,7 +1,34 @@
 package com.ibm.venture.vmware.sdk.vim2;
 
 public class GenericVmConfigFault extends VmConfigFault {
-    public GenericVmConfigFault(String dynamicType, DynamicProperty[] dynamicProperty) {
+    private String reason;
+
+    public GenericVmConfigFault(String dynamicType, DynamicProperty[] dynamicProperty, String reason) {
         super(dynamicType, dynamicProperty);
+        this.reason = reason;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (obj == null) return false;
+        if (obj.getClass() != this.getClass()) return false;
+        GenericVmConfigFault other = (GenericVmConfigFault) obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.reason==null && other.getReason()==null) || 
+             (this.reason!=null &&
+              this.reason.equals(other.getReason())));
+        return super.equals(obj) && _equals;
+    }
+
+    public int hashCode() {
+        int _hashCode = super.hashCode();
+        if (getReason() != null) {
+            _hashCode += getReason().hashCode();
+        }
+        return _hashCode;
     }
 }

@@ -9,6 +9,13 @@ public class HostCpuPackageVendor {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _unknown = "unknown";
+    public static final java.lang.String _intel = "intel";
+    public static final java.lang.String _amd = "amd";
+    public static final HostCpuPackageVendor unknown = new HostCpuPackageVendor(_unknown);
+    public static final HostCpuPackageVendor intel = new HostCpuPackageVendor(_intel);
+    public static final HostCpuPackageVendor amd = new HostCpuPackageVendor(_amd);
+
     public java.lang.String getValue() { return _value_;}
     public static HostCpuPackageVendor fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

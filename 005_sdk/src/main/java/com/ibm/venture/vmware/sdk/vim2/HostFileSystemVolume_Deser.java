@@ -1,31 +1,49 @@
 package com.ibm.venture.vmware.sdk.vim2;
 
-import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
-import com.ibm.ws.webservices.engine.utils.QNameTable;
-
-import java.util.List;
-
-import javax.xml.namespace.QName;
-
+@SuppressWarnings({"rawtypes","unchecked"})
 public class HostFileSystemVolume_Deser extends DynamicData_Deser {
-    public HostFileSystemVolume_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+    public HostFileSystemVolume_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
         super(javaType, xmlType, typeDesc);
     }
 
     public void createValue() {
-        value = new HostFileSystemVolume();
+        java.lang.Object tempValue = new HostFileSystemVolume();
+        this.value = tempValue;
     }
 
-    protected boolean tryElementSetFromString(QName qname, String content) {
-        return super.tryElementSetFromString(qname, content);
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        if (name == typeQName) {
+            ((com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolume) this.value).setType(value);
+            return true;
+        }
+        if (name == nameQName) {
+            ((com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolume) this.value).setName(value);
+            return true;
+        }
+        if (name == capacityQName) {
+            ((com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolume) this.value).setCapacity(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parselong(value));
+            return true;
+        }
+        return super.tryElementSetFromString(name, value);
     }
 
-    protected boolean tryElementSetFromObject(QName qname, Object content) {
-        return super.tryElementSetFromObject(qname, content);
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryAttributeSetFromString(name, value);
     }
 
-    protected boolean tryElementSetFromList(QName qname, List list) {
-        return super.tryElementSetFromList(qname, list);
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName name, java.lang.Object obj) {
+        return super.tryElementSetFromObject(name, obj);
     }
+
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName name, java.util.List list) {
+        return super.tryElementSetFromList(name, list);
+    }
+
+	private static final javax.xml.namespace.QName typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "type");
+	private static final javax.xml.namespace.QName nameQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "name");
+	private static final javax.xml.namespace.QName capacityQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "capacity");
+
 }

@@ -1,36 +1,63 @@
 package com.ibm.venture.vmware.sdk.vim2;
 
-import com.ibm.ws.webservices.engine.description.TypeDesc;
-import com.ibm.ws.webservices.engine.encoding.SerializationContext;
-import com.ibm.ws.webservices.engine.utils.QNameTable;
-
-import java.io.IOException;
-
-import javax.xml.namespace.QName;
-
-import org.xml.sax.Attributes;
-
+@SuppressWarnings({"rawtypes","unchecked"})
 public class HostFileSystemVolume_Ser extends DynamicData_Ser {
-    public HostFileSystemVolume_Ser(Class javaType, QName xmlType, TypeDesc typeDesc) {
-        super(javaType, xmlType, typeDesc);
+    public HostFileSystemVolume_Ser(java.lang.Class clazz, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc _typeDesc) {
+        super(clazz, xmlType, _typeDesc);
     }
 
-    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context)
-            throws IOException {
+    public void serialize(javax.xml.namespace.QName name, org.xml.sax.Attributes attributes, java.lang.Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+            throws java.io.IOException {
         context.startElement(name, addAttributes(attributes, value, context));
         addElements(value, context);
         context.endElement();
     }
 
-    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context)
-            throws IOException {
-        attributes = super.addAttributes(attributes, value, context);
-        return attributes;
+    protected org.xml.sax.Attributes addAttributes(org.xml.sax.Attributes attributes, java.lang.Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) 
+        throws java.io.IOException {
+        org.xml.sax.Attributes attrs = super.addAttributes(attributes, value, context);
+        context.qName2String(typeQName, true);
+        context.qName2String(nameQName, true);
+        context.qName2String(capacityQName, true);
+        return attrs;
     }
 
-    protected void addElements(Object value, SerializationContext context)
-            throws IOException {
+    protected void addElements(java.lang.Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context)
+        throws java.io.IOException {
         super.addElements(value, context);
+        com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolume data = (com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolume) value;
+        javax.xml.namespace.QName tempOptionsQName1 = typeQName;
+        java.lang.String tempOptions1 = data.getType();
+        if (tempOptions1 == null || context.shouldSendXSIType()) {
+            serializeChild(tempOptionsQName1, null, 
+                       tempOptions1, 
+                       stringQName, true, null, context);
+        } else {
+        context.simpleElement(tempOptionsQName1, null, tempOptions1.toString());
+        }
+        javax.xml.namespace.QName tempOptionsQName2 = nameQName;
+        java.lang.String tempOptions2 = data.getName();
+        if (tempOptions2 == null || context.shouldSendXSIType()) {
+            serializeChild(tempOptionsQName2, null, 
+                       tempOptions2, 
+                       stringQName, true, null, context);
+        } else {
+        context.simpleElement(tempOptionsQName2, null, tempOptions2.toString());
+        }
+        serializeChild(capacityQName, null, 
+                       java.lang.Long.valueOf(data.getCapacity()), 
+                       longQName, true, null, context);
     }
+
+	private static final javax.xml.namespace.QName typeQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "type");
+	private static final javax.xml.namespace.QName stringQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"http://www.w3.org/2001/XMLSchema", "string");
+	private static final javax.xml.namespace.QName nameQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "name");
+	private static final javax.xml.namespace.QName capacityQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "capacity");
+	private static final javax.xml.namespace.QName longQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"http://www.w3.org/2001/XMLSchema", "long");
 
 }

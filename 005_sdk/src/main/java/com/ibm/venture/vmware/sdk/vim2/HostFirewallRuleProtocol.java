@@ -9,6 +9,11 @@ public class HostFirewallRuleProtocol {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _tcp = "tcp";
+    public static final java.lang.String _udp = "udp";
+    public static final HostFirewallRuleProtocol tcp = new HostFirewallRuleProtocol(_tcp);
+    public static final HostFirewallRuleProtocol udp = new HostFirewallRuleProtocol(_udp);
+
     public java.lang.String getValue() { return _value_;}
     public static HostFirewallRuleProtocol fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,11 @@ public class HostMountMode {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _readWrite = "readWrite";
+    public static final java.lang.String _readOnly = "readOnly";
+    public static final HostMountMode readWrite = new HostMountMode(_readWrite);
+    public static final HostMountMode readOnly = new HostMountMode(_readOnly);
+
     public java.lang.String getValue() { return _value_;}
     public static HostMountMode fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

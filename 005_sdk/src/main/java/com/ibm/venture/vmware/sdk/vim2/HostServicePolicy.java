@@ -9,6 +9,13 @@ public class HostServicePolicy {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _on = "on";
+    public static final java.lang.String _automatic = "automatic";
+    public static final java.lang.String _off = "off";
+    public static final HostServicePolicy on = new HostServicePolicy(_on);
+    public static final HostServicePolicy automatic = new HostServicePolicy(_automatic);
+    public static final HostServicePolicy off = new HostServicePolicy(_off);
+
     public java.lang.String getValue() { return _value_;}
     public static HostServicePolicy fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class HostSystemConnectionState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _connected = "connected";
+    public static final java.lang.String _notResponding = "notResponding";
+    public static final java.lang.String _disconnected = "disconnected";
+    public static final HostSystemConnectionState connected = new HostSystemConnectionState(_connected);
+    public static final HostSystemConnectionState notResponding = new HostSystemConnectionState(_notResponding);
+    public static final HostSystemConnectionState disconnected = new HostSystemConnectionState(_disconnected);
+
     public java.lang.String getValue() { return _value_;}
     public static HostSystemConnectionState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,17 @@ public class LicenseFeatureInfoUnit {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _host = "host";
+    public static final java.lang.String _cpuCore = "cpuCore";
+    public static final java.lang.String _cpuPackage = "cpuPackage";
+    public static final java.lang.String _server = "server";
+    public static final java.lang.String _vm = "vm";
+    public static final LicenseFeatureInfoUnit host = new LicenseFeatureInfoUnit(_host);
+    public static final LicenseFeatureInfoUnit cpuCore = new LicenseFeatureInfoUnit(_cpuCore);
+    public static final LicenseFeatureInfoUnit cpuPackage = new LicenseFeatureInfoUnit(_cpuPackage);
+    public static final LicenseFeatureInfoUnit server = new LicenseFeatureInfoUnit(_server);
+    public static final LicenseFeatureInfoUnit vm = new LicenseFeatureInfoUnit(_vm);
+
     public java.lang.String getValue() { return _value_;}
     public static LicenseFeatureInfoUnit fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

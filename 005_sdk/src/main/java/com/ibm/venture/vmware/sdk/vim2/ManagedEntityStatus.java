@@ -9,6 +9,15 @@ public class ManagedEntityStatus {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _gray = "gray";
+    public static final java.lang.String _green = "green";
+    public static final java.lang.String _yellow = "yellow";
+    public static final java.lang.String _red = "red";
+    public static final ManagedEntityStatus gray = new ManagedEntityStatus(_gray);
+    public static final ManagedEntityStatus green = new ManagedEntityStatus(_green);
+    public static final ManagedEntityStatus yellow = new ManagedEntityStatus(_yellow);
+    public static final ManagedEntityStatus red = new ManagedEntityStatus(_red);
+
     public java.lang.String getValue() { return _value_;}
     public static ManagedEntityStatus fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

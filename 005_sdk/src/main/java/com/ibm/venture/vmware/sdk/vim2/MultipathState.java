@@ -9,6 +9,17 @@ public class MultipathState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _standby = "standby";
+    public static final java.lang.String _active = "active";
+    public static final java.lang.String _disabled = "disabled";
+    public static final java.lang.String _dead = "dead";
+    public static final java.lang.String _unknown = "unknown";
+    public static final MultipathState standby = new MultipathState(_standby);
+    public static final MultipathState active = new MultipathState(_active);
+    public static final MultipathState disabled = new MultipathState(_disabled);
+    public static final MultipathState dead = new MultipathState(_dead);
+    public static final MultipathState unknown = new MultipathState(_unknown);
+
     public java.lang.String getValue() { return _value_;}
     public static MultipathState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

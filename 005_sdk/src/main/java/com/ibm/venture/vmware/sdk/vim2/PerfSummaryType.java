@@ -9,6 +9,19 @@ public class PerfSummaryType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _average = "average";
+    public static final java.lang.String _maximum = "maximum";
+    public static final java.lang.String _minimum = "minimum";
+    public static final java.lang.String _latest = "latest";
+    public static final java.lang.String _summation = "summation";
+    public static final java.lang.String _none = "none";
+    public static final PerfSummaryType average = new PerfSummaryType(_average);
+    public static final PerfSummaryType maximum = new PerfSummaryType(_maximum);
+    public static final PerfSummaryType minimum = new PerfSummaryType(_minimum);
+    public static final PerfSummaryType latest = new PerfSummaryType(_latest);
+    public static final PerfSummaryType summation = new PerfSummaryType(_summation);
+    public static final PerfSummaryType none = new PerfSummaryType(_none);
+
     public java.lang.String getValue() { return _value_;}
     public static PerfSummaryType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

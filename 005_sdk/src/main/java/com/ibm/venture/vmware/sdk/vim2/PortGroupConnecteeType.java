@@ -9,6 +9,15 @@ public class PortGroupConnecteeType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _virtualMachine = "virtualMachine";
+    public static final java.lang.String _systemManagement = "systemManagement";
+    public static final java.lang.String _host = "host";
+    public static final java.lang.String _unknown = "unknown";
+    public static final PortGroupConnecteeType virtualMachine = new PortGroupConnecteeType(_virtualMachine);
+    public static final PortGroupConnecteeType systemManagement = new PortGroupConnecteeType(_systemManagement);
+    public static final PortGroupConnecteeType host = new PortGroupConnecteeType(_host);
+    public static final PortGroupConnecteeType unknown = new PortGroupConnecteeType(_unknown);
+
     public java.lang.String getValue() { return _value_;}
     public static PortGroupConnecteeType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,15 @@ public class PropertyChangeOp {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _add = "add";
+    public static final java.lang.String _remove = "remove";
+    public static final java.lang.String _assign = "assign";
+    public static final java.lang.String _indirectRemove = "indirectRemove";
+    public static final PropertyChangeOp add = new PropertyChangeOp(_add);
+    public static final PropertyChangeOp remove = new PropertyChangeOp(_remove);
+    public static final PropertyChangeOp assign = new PropertyChangeOp(_assign);
+    public static final PropertyChangeOp indirectRemove = new PropertyChangeOp(_indirectRemove);
+
     public java.lang.String getValue() { return _value_;}
     public static PropertyChangeOp fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,21 @@ public class ScsiLunState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _unknownState = "unknownState";
+    public static final java.lang.String _ok = "ok";
+    public static final java.lang.String _error = "error";
+    public static final java.lang.String _off = "off";
+    public static final java.lang.String _quiesced = "quiesced";
+    public static final java.lang.String _degraded = "degraded";
+    public static final java.lang.String _lostCommunication = "lostCommunication";
+    public static final ScsiLunState unknownState = new ScsiLunState(_unknownState);
+    public static final ScsiLunState ok = new ScsiLunState(_ok);
+    public static final ScsiLunState error = new ScsiLunState(_error);
+    public static final ScsiLunState off = new ScsiLunState(_off);
+    public static final ScsiLunState quiesced = new ScsiLunState(_quiesced);
+    public static final ScsiLunState degraded = new ScsiLunState(_degraded);
+    public static final ScsiLunState lostCommunication = new ScsiLunState(_lostCommunication);
+
     public java.lang.String getValue() { return _value_;}
     public static ScsiLunState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,33 @@ public class ScsiLunType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _disk = "disk";
+    public static final java.lang.String _tape = "tape";
+    public static final java.lang.String _printer = "printer";
+    public static final java.lang.String _processor = "processor";
+    public static final java.lang.String _worm = "worm";
+    public static final java.lang.String _cdrom = "cdrom";
+    public static final java.lang.String _scanner = "scanner";
+    public static final java.lang.String _opticalDevice = "opticalDevice";
+    public static final java.lang.String _mediaChanger = "mediaChanger";
+    public static final java.lang.String _communications = "communications";
+    public static final java.lang.String _storageArrayController = "storageArrayController";
+    public static final java.lang.String _enclosure = "enclosure";
+    public static final java.lang.String _unknown = "unknown";
+    public static final ScsiLunType disk = new ScsiLunType(_disk);
+    public static final ScsiLunType tape = new ScsiLunType(_tape);
+    public static final ScsiLunType printer = new ScsiLunType(_printer);
+    public static final ScsiLunType processor = new ScsiLunType(_processor);
+    public static final ScsiLunType worm = new ScsiLunType(_worm);
+    public static final ScsiLunType cdrom = new ScsiLunType(_cdrom);
+    public static final ScsiLunType scanner = new ScsiLunType(_scanner);
+    public static final ScsiLunType opticalDevice = new ScsiLunType(_opticalDevice);
+    public static final ScsiLunType mediaChanger = new ScsiLunType(_mediaChanger);
+    public static final ScsiLunType communications = new ScsiLunType(_communications);
+    public static final ScsiLunType storageArrayController = new ScsiLunType(_storageArrayController);
+    public static final ScsiLunType enclosure = new ScsiLunType(_enclosure);
+    public static final ScsiLunType unknown = new ScsiLunType(_unknown);
+
     public java.lang.String getValue() { return _value_;}
     public static ScsiLunType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

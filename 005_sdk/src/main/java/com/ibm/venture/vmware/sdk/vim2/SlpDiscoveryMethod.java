@@ -9,6 +9,15 @@ public class SlpDiscoveryMethod {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _slpDhcp = "slpDhcp";
+    public static final java.lang.String _slpAutoUnicast = "slpAutoUnicast";
+    public static final java.lang.String _slpAutoMulticast = "slpAutoMulticast";
+    public static final java.lang.String _slpManual = "slpManual";
+    public static final SlpDiscoveryMethod slpDhcp = new SlpDiscoveryMethod(_slpDhcp);
+    public static final SlpDiscoveryMethod slpAutoUnicast = new SlpDiscoveryMethod(_slpAutoUnicast);
+    public static final SlpDiscoveryMethod slpAutoMulticast = new SlpDiscoveryMethod(_slpAutoMulticast);
+    public static final SlpDiscoveryMethod slpManual = new SlpDiscoveryMethod(_slpManual);
+
     public java.lang.String getValue() { return _value_;}
     public static SlpDiscoveryMethod fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

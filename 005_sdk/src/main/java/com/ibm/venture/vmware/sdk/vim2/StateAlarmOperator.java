@@ -9,6 +9,11 @@ public class StateAlarmOperator {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _isEqual = "isEqual";
+    public static final java.lang.String _isUnequal = "isUnequal";
+    public static final StateAlarmOperator isEqual = new StateAlarmOperator(_isEqual);
+    public static final StateAlarmOperator isUnequal = new StateAlarmOperator(_isUnequal);
+
     public java.lang.String getValue() { return _value_;}
     public static StateAlarmOperator fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,15 @@ public class TaskInfoState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _queued = "queued";
+    public static final java.lang.String _running = "running";
+    public static final java.lang.String _success = "success";
+    public static final java.lang.String _error = "error";
+    public static final TaskInfoState queued = new TaskInfoState(_queued);
+    public static final TaskInfoState running = new TaskInfoState(_running);
+    public static final TaskInfoState success = new TaskInfoState(_success);
+    public static final TaskInfoState error = new TaskInfoState(_error);
+
     public java.lang.String getValue() { return _value_;}
     public static TaskInfoState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,15 @@ public class ValidateMigrationTestType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _sourceTests = "sourceTests";
+    public static final java.lang.String _compatibilityTests = "compatibilityTests";
+    public static final java.lang.String _diskAccessibilityTests = "diskAccessibilityTests";
+    public static final java.lang.String _resourceTests = "resourceTests";
+    public static final ValidateMigrationTestType sourceTests = new ValidateMigrationTestType(_sourceTests);
+    public static final ValidateMigrationTestType compatibilityTests = new ValidateMigrationTestType(_compatibilityTests);
+    public static final ValidateMigrationTestType diskAccessibilityTests = new ValidateMigrationTestType(_diskAccessibilityTests);
+    public static final ValidateMigrationTestType resourceTests = new ValidateMigrationTestType(_resourceTests);
+
     public java.lang.String getValue() { return _value_;}
     public static ValidateMigrationTestType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class VirtualDeviceConfigSpecFileOperation {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _create = "create";
+    public static final java.lang.String _destroy = "destroy";
+    public static final java.lang.String _replace = "replace";
+    public static final VirtualDeviceConfigSpecFileOperation create = new VirtualDeviceConfigSpecFileOperation(_create);
+    public static final VirtualDeviceConfigSpecFileOperation destroy = new VirtualDeviceConfigSpecFileOperation(_destroy);
+    public static final VirtualDeviceConfigSpecFileOperation replace = new VirtualDeviceConfigSpecFileOperation(_replace);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualDeviceConfigSpecFileOperation fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class VirtualDeviceConfigSpecOperation {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _add = "add";
+    public static final java.lang.String _remove = "remove";
+    public static final java.lang.String _edit = "edit";
+    public static final VirtualDeviceConfigSpecOperation add = new VirtualDeviceConfigSpecOperation(_add);
+    public static final VirtualDeviceConfigSpecOperation remove = new VirtualDeviceConfigSpecOperation(_remove);
+    public static final VirtualDeviceConfigSpecOperation edit = new VirtualDeviceConfigSpecOperation(_edit);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualDeviceConfigSpecOperation fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

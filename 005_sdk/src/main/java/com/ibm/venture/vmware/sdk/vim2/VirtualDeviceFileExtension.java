@@ -9,6 +9,17 @@ public class VirtualDeviceFileExtension {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _iso = "iso";
+    public static final java.lang.String _flp = "flp";
+    public static final java.lang.String _vmdk = "vmdk";
+    public static final java.lang.String _dsk = "dsk";
+    public static final java.lang.String _rdm = "rdm";
+    public static final VirtualDeviceFileExtension iso = new VirtualDeviceFileExtension(_iso);
+    public static final VirtualDeviceFileExtension flp = new VirtualDeviceFileExtension(_flp);
+    public static final VirtualDeviceFileExtension vmdk = new VirtualDeviceFileExtension(_vmdk);
+    public static final VirtualDeviceFileExtension dsk = new VirtualDeviceFileExtension(_dsk);
+    public static final VirtualDeviceFileExtension rdm = new VirtualDeviceFileExtension(_rdm);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualDeviceFileExtension fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,19 @@ public class VirtualDiskMode {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _persistent = "persistent";
+    public static final java.lang.String _nonpersistent = "nonpersistent";
+    public static final java.lang.String _undoable = "undoable";
+    public static final java.lang.String _independent_persistent = "independent_persistent";
+    public static final java.lang.String _independent_nonpersistent = "independent_nonpersistent";
+    public static final java.lang.String _append = "append";
+    public static final VirtualDiskMode persistent = new VirtualDiskMode(_persistent);
+    public static final VirtualDiskMode nonpersistent = new VirtualDiskMode(_nonpersistent);
+    public static final VirtualDiskMode undoable = new VirtualDiskMode(_undoable);
+    public static final VirtualDiskMode independent_persistent = new VirtualDiskMode(_independent_persistent);
+    public static final VirtualDiskMode independent_nonpersistent = new VirtualDiskMode(_independent_nonpersistent);
+    public static final VirtualDiskMode append = new VirtualDiskMode(_append);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualDiskMode fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

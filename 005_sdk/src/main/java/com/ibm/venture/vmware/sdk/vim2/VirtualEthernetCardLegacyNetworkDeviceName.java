@@ -9,6 +9,13 @@ public class VirtualEthernetCardLegacyNetworkDeviceName {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _bridged = "bridged";
+    public static final java.lang.String _nat = "nat";
+    public static final java.lang.String _hostonly = "hostonly";
+    public static final VirtualEthernetCardLegacyNetworkDeviceName bridged = new VirtualEthernetCardLegacyNetworkDeviceName(_bridged);
+    public static final VirtualEthernetCardLegacyNetworkDeviceName nat = new VirtualEthernetCardLegacyNetworkDeviceName(_nat);
+    public static final VirtualEthernetCardLegacyNetworkDeviceName hostonly = new VirtualEthernetCardLegacyNetworkDeviceName(_hostonly);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualEthernetCardLegacyNetworkDeviceName fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class VirtualEthernetCardMacType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _manual = "manual";
+    public static final java.lang.String _generated = "generated";
+    public static final java.lang.String _assigned = "assigned";
+    public static final VirtualEthernetCardMacType manual = new VirtualEthernetCardMacType(_manual);
+    public static final VirtualEthernetCardMacType generated = new VirtualEthernetCardMacType(_generated);
+    public static final VirtualEthernetCardMacType assigned = new VirtualEthernetCardMacType(_assigned);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualEthernetCardMacType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,17 @@ public class VirtualMachineConnectionState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _connected = "connected";
+    public static final java.lang.String _disconnected = "disconnected";
+    public static final java.lang.String _orphaned = "orphaned";
+    public static final java.lang.String _inaccessible = "inaccessible";
+    public static final java.lang.String _invalid = "invalid";
+    public static final VirtualMachineConnectionState connected = new VirtualMachineConnectionState(_connected);
+    public static final VirtualMachineConnectionState disconnected = new VirtualMachineConnectionState(_disconnected);
+    public static final VirtualMachineConnectionState orphaned = new VirtualMachineConnectionState(_orphaned);
+    public static final VirtualMachineConnectionState inaccessible = new VirtualMachineConnectionState(_inaccessible);
+    public static final VirtualMachineConnectionState invalid = new VirtualMachineConnectionState(_invalid);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachineConnectionState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

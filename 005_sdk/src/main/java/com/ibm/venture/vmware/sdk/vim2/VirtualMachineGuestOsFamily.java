@@ -9,6 +9,17 @@ public class VirtualMachineGuestOsFamily {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _windowsGuest = "windowsGuest";
+    public static final java.lang.String _linuxGuest = "linuxGuest";
+    public static final java.lang.String _netwareGuest = "netwareGuest";
+    public static final java.lang.String _solarisGuest = "solarisGuest";
+    public static final java.lang.String _otherGuest = "otherGuest";
+    public static final VirtualMachineGuestOsFamily windowsGuest = new VirtualMachineGuestOsFamily(_windowsGuest);
+    public static final VirtualMachineGuestOsFamily linuxGuest = new VirtualMachineGuestOsFamily(_linuxGuest);
+    public static final VirtualMachineGuestOsFamily netwareGuest = new VirtualMachineGuestOsFamily(_netwareGuest);
+    public static final VirtualMachineGuestOsFamily solarisGuest = new VirtualMachineGuestOsFamily(_solarisGuest);
+    public static final VirtualMachineGuestOsFamily otherGuest = new VirtualMachineGuestOsFamily(_otherGuest);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachineGuestOsFamily fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

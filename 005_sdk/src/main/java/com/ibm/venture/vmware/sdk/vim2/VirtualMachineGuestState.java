@@ -9,6 +9,19 @@ public class VirtualMachineGuestState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _running = "running";
+    public static final java.lang.String _shuttingdown = "shuttingdown";
+    public static final java.lang.String _resetting = "resetting";
+    public static final java.lang.String _standby = "standby";
+    public static final java.lang.String _notrunning = "notrunning";
+    public static final java.lang.String _unknown = "unknown";
+    public static final VirtualMachineGuestState running = new VirtualMachineGuestState(_running);
+    public static final VirtualMachineGuestState shuttingdown = new VirtualMachineGuestState(_shuttingdown);
+    public static final VirtualMachineGuestState resetting = new VirtualMachineGuestState(_resetting);
+    public static final VirtualMachineGuestState standby = new VirtualMachineGuestState(_standby);
+    public static final VirtualMachineGuestState notrunning = new VirtualMachineGuestState(_notrunning);
+    public static final VirtualMachineGuestState unknown = new VirtualMachineGuestState(_unknown);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachineGuestState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

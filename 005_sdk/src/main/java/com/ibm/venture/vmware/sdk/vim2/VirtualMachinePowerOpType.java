@@ -9,6 +9,13 @@ public class VirtualMachinePowerOpType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _soft = "soft";
+    public static final java.lang.String _hard = "hard";
+    public static final java.lang.String _preset = "preset";
+    public static final VirtualMachinePowerOpType soft = new VirtualMachinePowerOpType(_soft);
+    public static final VirtualMachinePowerOpType hard = new VirtualMachinePowerOpType(_hard);
+    public static final VirtualMachinePowerOpType preset = new VirtualMachinePowerOpType(_preset);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachinePowerOpType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class VirtualMachinePowerState {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _poweredOff = "poweredOff";
+    public static final java.lang.String _poweredOn = "poweredOn";
+    public static final java.lang.String _suspended = "suspended";
+    public static final VirtualMachinePowerState poweredOff = new VirtualMachinePowerState(_poweredOff);
+    public static final VirtualMachinePowerState poweredOn = new VirtualMachinePowerState(_poweredOn);
+    public static final VirtualMachinePowerState suspended = new VirtualMachinePowerState(_suspended);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachinePowerState fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,11 @@ public class VirtualMachineRelocateTransformation {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _flat = "flat";
+    public static final java.lang.String _sparse = "sparse";
+    public static final VirtualMachineRelocateTransformation flat = new VirtualMachineRelocateTransformation(_flat);
+    public static final VirtualMachineRelocateTransformation sparse = new VirtualMachineRelocateTransformation(_sparse);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachineRelocateTransformation fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

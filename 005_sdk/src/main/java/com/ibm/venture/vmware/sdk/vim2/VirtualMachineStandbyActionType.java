@@ -9,6 +9,11 @@ public class VirtualMachineStandbyActionType {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _checkpoint = "checkpoint";
+    public static final java.lang.String _powerOnSuspend = "powerOnSuspend";
+    public static final VirtualMachineStandbyActionType checkpoint = new VirtualMachineStandbyActionType(_checkpoint);
+    public static final VirtualMachineStandbyActionType powerOnSuspend = new VirtualMachineStandbyActionType(_powerOnSuspend);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachineStandbyActionType fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

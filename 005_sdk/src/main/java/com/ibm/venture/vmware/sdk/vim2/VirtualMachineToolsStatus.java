@@ -9,6 +9,15 @@ public class VirtualMachineToolsStatus {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _toolsNotInstalled = "toolsNotInstalled";
+    public static final java.lang.String _toolsNotRunning = "toolsNotRunning";
+    public static final java.lang.String _toolsOld = "toolsOld";
+    public static final java.lang.String _toolsOk = "toolsOk";
+    public static final VirtualMachineToolsStatus toolsNotInstalled = new VirtualMachineToolsStatus(_toolsNotInstalled);
+    public static final VirtualMachineToolsStatus toolsNotRunning = new VirtualMachineToolsStatus(_toolsNotRunning);
+    public static final VirtualMachineToolsStatus toolsOld = new VirtualMachineToolsStatus(_toolsOld);
+    public static final VirtualMachineToolsStatus toolsOk = new VirtualMachineToolsStatus(_toolsOk);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualMachineToolsStatus fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

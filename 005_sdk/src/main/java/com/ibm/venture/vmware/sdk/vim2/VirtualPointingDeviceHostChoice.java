@@ -9,6 +9,23 @@ public class VirtualPointingDeviceHostChoice {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _autodetect = "autodetect";
+    public static final java.lang.String _intellimouseExplorer = "intellimouseExplorer";
+    public static final java.lang.String _intellimousePs2 = "intellimousePs2";
+    public static final java.lang.String _logitechMouseman = "logitechMouseman";
+    public static final java.lang.String _microsoft_serial = "microsoft_serial";
+    public static final java.lang.String _mouseSystems = "mouseSystems";
+    public static final java.lang.String _mousemanSerial = "mousemanSerial";
+    public static final java.lang.String _ps2 = "ps2";
+    public static final VirtualPointingDeviceHostChoice autodetect = new VirtualPointingDeviceHostChoice(_autodetect);
+    public static final VirtualPointingDeviceHostChoice intellimouseExplorer = new VirtualPointingDeviceHostChoice(_intellimouseExplorer);
+    public static final VirtualPointingDeviceHostChoice intellimousePs2 = new VirtualPointingDeviceHostChoice(_intellimousePs2);
+    public static final VirtualPointingDeviceHostChoice logitechMouseman = new VirtualPointingDeviceHostChoice(_logitechMouseman);
+    public static final VirtualPointingDeviceHostChoice microsoft_serial = new VirtualPointingDeviceHostChoice(_microsoft_serial);
+    public static final VirtualPointingDeviceHostChoice mouseSystems = new VirtualPointingDeviceHostChoice(_mouseSystems);
+    public static final VirtualPointingDeviceHostChoice mousemanSerial = new VirtualPointingDeviceHostChoice(_mousemanSerial);
+    public static final VirtualPointingDeviceHostChoice ps2 = new VirtualPointingDeviceHostChoice(_ps2);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualPointingDeviceHostChoice fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,13 @@ public class VirtualSCSISharing {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _noSharing = "noSharing";
+    public static final java.lang.String _virtualSharing = "virtualSharing";
+    public static final java.lang.String _physicalSharing = "physicalSharing";
+    public static final VirtualSCSISharing noSharing = new VirtualSCSISharing(_noSharing);
+    public static final VirtualSCSISharing virtualSharing = new VirtualSCSISharing(_virtualSharing);
+    public static final VirtualSCSISharing physicalSharing = new VirtualSCSISharing(_physicalSharing);
+
     public java.lang.String getValue() { return _value_;}
     public static VirtualSCSISharing fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -9,6 +9,17 @@ public class WeekOfMonth {
         _table_.put(_value_, this);
     }
 
+    public static final java.lang.String _first = "first";
+    public static final java.lang.String _second = "second";
+    public static final java.lang.String _third = "third";
+    public static final java.lang.String _fourth = "fourth";
+    public static final java.lang.String _last = "last";
+    public static final WeekOfMonth first = new WeekOfMonth(_first);
+    public static final WeekOfMonth second = new WeekOfMonth(_second);
+    public static final WeekOfMonth third = new WeekOfMonth(_third);
+    public static final WeekOfMonth fourth = new WeekOfMonth(_fourth);
+    public static final WeekOfMonth last = new WeekOfMonth(_last);
+
     public java.lang.String getValue() { return _value_;}
     public static WeekOfMonth fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -11,6 +11,13 @@ public class ArrayUpdateOperation {
         _table_.put(_value_, this);
     }
 
+    public static final String _add = "add";
+    public static final String _remove = "remove";
+    public static final String _edit = "edit";
+    public static final ArrayUpdateOperation add = new ArrayUpdateOperation(_add);
+    public static final ArrayUpdateOperation remove = new ArrayUpdateOperation(_remove);
+    public static final ArrayUpdateOperation edit = new ArrayUpdateOperation(_edit);
+
     public String getValue() { return _value_; }
     public static ArrayUpdateOperation fromValue(String value)
           throws IllegalArgumentException {

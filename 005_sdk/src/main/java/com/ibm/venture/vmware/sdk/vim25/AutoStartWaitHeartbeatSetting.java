@@ -11,6 +11,13 @@ public class AutoStartWaitHeartbeatSetting {
         _table_.put(_value_, this);
     }
 
+    public static final String _yes = "yes";
+    public static final String _no = "no";
+    public static final String _systemDefault = "systemDefault";
+    public static final AutoStartWaitHeartbeatSetting yes = new AutoStartWaitHeartbeatSetting(_yes);
+    public static final AutoStartWaitHeartbeatSetting no = new AutoStartWaitHeartbeatSetting(_no);
+    public static final AutoStartWaitHeartbeatSetting systemDefault = new AutoStartWaitHeartbeatSetting(_systemDefault);
+
     public String getValue() { return _value_; }
     public static AutoStartWaitHeartbeatSetting fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class CustomizationNetBIOSMode {
         _table_.put(_value_, this);
     }
 
+    public static final String _enableNetBIOSViaDhcp = "enableNetBIOSViaDhcp";
+    public static final String _enableNetBIOS = "enableNetBIOS";
+    public static final String _disableNetBIOS = "disableNetBIOS";
+    public static final CustomizationNetBIOSMode enableNetBIOSViaDhcp = new CustomizationNetBIOSMode(_enableNetBIOSViaDhcp);
+    public static final CustomizationNetBIOSMode enableNetBIOS = new CustomizationNetBIOSMode(_enableNetBIOS);
+    public static final CustomizationNetBIOSMode disableNetBIOS = new CustomizationNetBIOSMode(_disableNetBIOS);
+
     public String getValue() { return _value_; }
     public static CustomizationNetBIOSMode fromValue(String value)
           throws IllegalArgumentException {

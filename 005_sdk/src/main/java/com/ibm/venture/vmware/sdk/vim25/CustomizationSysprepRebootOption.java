@@ -11,6 +11,13 @@ public class CustomizationSysprepRebootOption {
         _table_.put(_value_, this);
     }
 
+    public static final String _reboot = "reboot";
+    public static final String _noreboot = "noreboot";
+    public static final String _shutdown = "shutdown";
+    public static final CustomizationSysprepRebootOption reboot = new CustomizationSysprepRebootOption(_reboot);
+    public static final CustomizationSysprepRebootOption noreboot = new CustomizationSysprepRebootOption(_noreboot);
+    public static final CustomizationSysprepRebootOption shutdown = new CustomizationSysprepRebootOption(_shutdown);
+
     public String getValue() { return _value_; }
     public static CustomizationSysprepRebootOption fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,15 @@ public class DasVmPriority {
         _table_.put(_value_, this);
     }
 
+    public static final String _disabled = "disabled";
+    public static final String _low = "low";
+    public static final String _medium = "medium";
+    public static final String _high = "high";
+    public static final DasVmPriority disabled = new DasVmPriority(_disabled);
+    public static final DasVmPriority low = new DasVmPriority(_low);
+    public static final DasVmPriority medium = new DasVmPriority(_medium);
+    public static final DasVmPriority high = new DasVmPriority(_high);
+
     public String getValue() { return _value_; }
     public static DasVmPriority fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,11 @@ public class DpmBehavior {
         _table_.put(_value_, this);
     }
 
+    public static final String _manual = "manual";
+    public static final String _automated = "automated";
+    public static final DpmBehavior manual = new DpmBehavior(_manual);
+    public static final DpmBehavior automated = new DpmBehavior(_automated);
+
     public String getValue() { return _value_; }
     public static DpmBehavior fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class FtIssuesOnHostHostSelectionType {
         _table_.put(_value_, this);
     }
 
+    public static final String _user = "user";
+    public static final String _vc = "vc";
+    public static final String _drs = "drs";
+    public static final FtIssuesOnHostHostSelectionType user = new FtIssuesOnHostHostSelectionType(_user);
+    public static final FtIssuesOnHostHostSelectionType vc = new FtIssuesOnHostHostSelectionType(_vc);
+    public static final FtIssuesOnHostHostSelectionType drs = new FtIssuesOnHostHostSelectionType(_drs);
+
     public String getValue() { return _value_; }
     public static FtIssuesOnHostHostSelectionType fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,11 @@ public class HostPowerOperationType {
         _table_.put(_value_, this);
     }
 
+    public static final String _powerOn = "powerOn";
+    public static final String _powerOff = "powerOff";
+    public static final HostPowerOperationType powerOn = new HostPowerOperationType(_powerOn);
+    public static final HostPowerOperationType powerOff = new HostPowerOperationType(_powerOff);
+
     public String getValue() { return _value_; }
     public static HostPowerOperationType fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class HostSystemConnectionState {
         _table_.put(_value_, this);
     }
 
+    public static final String _connected = "connected";
+    public static final String _notResponding = "notResponding";
+    public static final String _disconnected = "disconnected";
+    public static final HostSystemConnectionState connected = new HostSystemConnectionState(_connected);
+    public static final HostSystemConnectionState notResponding = new HostSystemConnectionState(_notResponding);
+    public static final HostSystemConnectionState disconnected = new HostSystemConnectionState(_disconnected);
+
     public String getValue() { return _value_; }
     public static HostSystemConnectionState fromValue(String value)
           throws IllegalArgumentException {

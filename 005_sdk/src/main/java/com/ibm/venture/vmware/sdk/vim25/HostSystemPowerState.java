@@ -11,6 +11,15 @@ public class HostSystemPowerState {
         _table_.put(_value_, this);
     }
 
+    public static final String _poweredOn = "poweredOn";
+    public static final String _poweredOff = "poweredOff";
+    public static final String _standBy = "standBy";
+    public static final String _unknown = "unknown";
+    public static final HostSystemPowerState poweredOn = new HostSystemPowerState(_poweredOn);
+    public static final HostSystemPowerState poweredOff = new HostSystemPowerState(_poweredOff);
+    public static final HostSystemPowerState standBy = new HostSystemPowerState(_standBy);
+    public static final HostSystemPowerState unknown = new HostSystemPowerState(_unknown);
+
     public String getValue() { return _value_; }
     public static HostSystemPowerState fromValue(String value)
           throws IllegalArgumentException {

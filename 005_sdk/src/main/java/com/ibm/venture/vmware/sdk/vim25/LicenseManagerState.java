@@ -11,6 +11,15 @@ public class LicenseManagerState {
         _table_.put(_value_, this);
     }
 
+    public static final String _initializing = "initializing";
+    public static final String _normal = "normal";
+    public static final String _marginal = "marginal";
+    public static final String _fault = "fault";
+    public static final LicenseManagerState initializing = new LicenseManagerState(_initializing);
+    public static final LicenseManagerState normal = new LicenseManagerState(_normal);
+    public static final LicenseManagerState marginal = new LicenseManagerState(_marginal);
+    public static final LicenseManagerState fault = new LicenseManagerState(_fault);
+
     public String getValue() { return _value_; }
     public static LicenseManagerState fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,15 @@ public class ManagedEntityStatus {
         _table_.put(_value_, this);
     }
 
+    public static final String _gray = "gray";
+    public static final String _green = "green";
+    public static final String _yellow = "yellow";
+    public static final String _red = "red";
+    public static final ManagedEntityStatus gray = new ManagedEntityStatus(_gray);
+    public static final ManagedEntityStatus green = new ManagedEntityStatus(_green);
+    public static final ManagedEntityStatus yellow = new ManagedEntityStatus(_yellow);
+    public static final ManagedEntityStatus red = new ManagedEntityStatus(_red);
+
     public String getValue() { return _value_; }
     public static ManagedEntityStatus fromValue(String value)
           throws IllegalArgumentException {

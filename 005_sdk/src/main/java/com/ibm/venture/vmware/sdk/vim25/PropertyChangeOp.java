@@ -11,6 +11,15 @@ public class PropertyChangeOp {
         _table_.put(_value_, this);
     }
 
+    public static final String _add = "add";
+    public static final String _remove = "remove";
+    public static final String _assign = "assign";
+    public static final String _indirectRemove = "indirectRemove";
+    public static final PropertyChangeOp add = new PropertyChangeOp(_add);
+    public static final PropertyChangeOp remove = new PropertyChangeOp(_remove);
+    public static final PropertyChangeOp assign = new PropertyChangeOp(_assign);
+    public static final PropertyChangeOp indirectRemove = new PropertyChangeOp(_indirectRemove);
+
     public String getValue() { return _value_; }
     public static PropertyChangeOp fromValue(String value)
           throws IllegalArgumentException {

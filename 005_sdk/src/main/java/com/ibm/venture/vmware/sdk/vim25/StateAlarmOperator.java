@@ -11,6 +11,11 @@ public class StateAlarmOperator {
         _table_.put(_value_, this);
     }
 
+    public static final String _isEqual = "isEqual";
+    public static final String _isUnequal = "isUnequal";
+    public static final StateAlarmOperator isEqual = new StateAlarmOperator(_isEqual);
+    public static final StateAlarmOperator isUnequal = new StateAlarmOperator(_isUnequal);
+
     public String getValue() { return _value_; }
     public static StateAlarmOperator fromValue(String value)
           throws IllegalArgumentException {

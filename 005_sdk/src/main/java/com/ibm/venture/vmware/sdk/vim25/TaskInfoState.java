@@ -11,6 +11,15 @@ public class TaskInfoState {
         _table_.put(_value_, this);
     }
 
+    public static final String _queued = "queued";
+    public static final String _running = "running";
+    public static final String _success = "success";
+    public static final String _error = "error";
+    public static final TaskInfoState queued = new TaskInfoState(_queued);
+    public static final TaskInfoState running = new TaskInfoState(_running);
+    public static final TaskInfoState success = new TaskInfoState(_success);
+    public static final TaskInfoState error = new TaskInfoState(_error);
+
     public String getValue() { return _value_; }
     public static TaskInfoState fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class VirtualDeviceConfigSpecFileOperation {
         _table_.put(_value_, this);
     }
 
+    public static final String _create = "create";
+    public static final String _destroy = "destroy";
+    public static final String _replace = "replace";
+    public static final VirtualDeviceConfigSpecFileOperation create = new VirtualDeviceConfigSpecFileOperation(_create);
+    public static final VirtualDeviceConfigSpecFileOperation destroy = new VirtualDeviceConfigSpecFileOperation(_destroy);
+    public static final VirtualDeviceConfigSpecFileOperation replace = new VirtualDeviceConfigSpecFileOperation(_replace);
+
     public String getValue() { return _value_; }
     public static VirtualDeviceConfigSpecFileOperation fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class VirtualDeviceConfigSpecOperation {
         _table_.put(_value_, this);
     }
 
+    public static final String _add = "add";
+    public static final String _remove = "remove";
+    public static final String _edit = "edit";
+    public static final VirtualDeviceConfigSpecOperation add = new VirtualDeviceConfigSpecOperation(_add);
+    public static final VirtualDeviceConfigSpecOperation remove = new VirtualDeviceConfigSpecOperation(_remove);
+    public static final VirtualDeviceConfigSpecOperation edit = new VirtualDeviceConfigSpecOperation(_edit);
+
     public String getValue() { return _value_; }
     public static VirtualDeviceConfigSpecOperation fromValue(String value)
           throws IllegalArgumentException {

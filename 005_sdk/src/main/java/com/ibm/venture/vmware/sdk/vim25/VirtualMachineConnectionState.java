@@ -11,6 +11,17 @@ public class VirtualMachineConnectionState {
         _table_.put(_value_, this);
     }
 
+    public static final String _connected = "connected";
+    public static final String _disconnected = "disconnected";
+    public static final String _orphaned = "orphaned";
+    public static final String _inaccessible = "inaccessible";
+    public static final String _invalid = "invalid";
+    public static final VirtualMachineConnectionState connected = new VirtualMachineConnectionState(_connected);
+    public static final VirtualMachineConnectionState disconnected = new VirtualMachineConnectionState(_disconnected);
+    public static final VirtualMachineConnectionState orphaned = new VirtualMachineConnectionState(_orphaned);
+    public static final VirtualMachineConnectionState inaccessible = new VirtualMachineConnectionState(_inaccessible);
+    public static final VirtualMachineConnectionState invalid = new VirtualMachineConnectionState(_invalid);
+
     public String getValue() { return _value_; }
     public static VirtualMachineConnectionState fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class VirtualMachinePowerState {
         _table_.put(_value_, this);
     }
 
+    public static final String _poweredOff = "poweredOff";
+    public static final String _poweredOn = "poweredOn";
+    public static final String _suspended = "suspended";
+    public static final VirtualMachinePowerState poweredOff = new VirtualMachinePowerState(_poweredOff);
+    public static final VirtualMachinePowerState poweredOn = new VirtualMachinePowerState(_poweredOn);
+    public static final VirtualMachinePowerState suspended = new VirtualMachinePowerState(_suspended);
+
     public String getValue() { return _value_; }
     public static VirtualMachinePowerState fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,13 @@ public class VirtualMachineRecordReplayState {
         _table_.put(_value_, this);
     }
 
+    public static final String _recording = "recording";
+    public static final String _replaying = "replaying";
+    public static final String _inactive = "inactive";
+    public static final VirtualMachineRecordReplayState recording = new VirtualMachineRecordReplayState(_recording);
+    public static final VirtualMachineRecordReplayState replaying = new VirtualMachineRecordReplayState(_replaying);
+    public static final VirtualMachineRecordReplayState inactive = new VirtualMachineRecordReplayState(_inactive);
+
     public String getValue() { return _value_; }
     public static VirtualMachineRecordReplayState fromValue(String value)
           throws IllegalArgumentException {

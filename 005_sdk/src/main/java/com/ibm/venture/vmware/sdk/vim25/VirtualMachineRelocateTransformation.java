@@ -11,6 +11,11 @@ public class VirtualMachineRelocateTransformation {
         _table_.put(_value_, this);
     }
 
+    public static final String _flat = "flat";
+    public static final String _sparse = "sparse";
+    public static final VirtualMachineRelocateTransformation flat = new VirtualMachineRelocateTransformation(_flat);
+    public static final VirtualMachineRelocateTransformation sparse = new VirtualMachineRelocateTransformation(_sparse);
+
     public String getValue() { return _value_; }
     public static VirtualMachineRelocateTransformation fromValue(String value)
           throws IllegalArgumentException {

@@ -11,6 +11,15 @@ public class VirtualMachineToolsStatus {
         _table_.put(_value_, this);
     }
 
+    public static final String _toolsNotInstalled = "toolsNotInstalled";
+    public static final String _toolsNotRunning = "toolsNotRunning";
+    public static final String _toolsOld = "toolsOld";
+    public static final String _toolsOk = "toolsOk";
+    public static final VirtualMachineToolsStatus toolsNotInstalled = new VirtualMachineToolsStatus(_toolsNotInstalled);
+    public static final VirtualMachineToolsStatus toolsNotRunning = new VirtualMachineToolsStatus(_toolsNotRunning);
+    public static final VirtualMachineToolsStatus toolsOld = new VirtualMachineToolsStatus(_toolsOld);
+    public static final VirtualMachineToolsStatus toolsOk = new VirtualMachineToolsStatus(_toolsOk);
+
     public String getValue() { return _value_; }
     public static VirtualMachineToolsStatus fromValue(String value)
           throws IllegalArgumentException {

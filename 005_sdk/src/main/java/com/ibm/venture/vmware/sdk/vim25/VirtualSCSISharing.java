@@ -11,6 +11,13 @@ public class VirtualSCSISharing {
         _table_.put(_value_, this);
     }
 
+    public static final String _noSharing = "noSharing";
+    public static final String _virtualSharing = "virtualSharing";
+    public static final String _physicalSharing = "physicalSharing";
+    public static final VirtualSCSISharing noSharing = new VirtualSCSISharing(_noSharing);
+    public static final VirtualSCSISharing virtualSharing = new VirtualSCSISharing(_virtualSharing);
+    public static final VirtualSCSISharing physicalSharing = new VirtualSCSISharing(_physicalSharing);
+
     public String getValue() { return _value_; }
     public static VirtualSCSISharing fromValue(String value)
           throws IllegalArgumentException {

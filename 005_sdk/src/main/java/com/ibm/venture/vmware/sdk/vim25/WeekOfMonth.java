@@ -11,6 +11,17 @@ public class WeekOfMonth {
         _table_.put(_value_, this);
     }
 
+    public static final String _first = "first";
+    public static final String _second = "second";
+    public static final String _third = "third";
+    public static final String _fourth = "fourth";
+    public static final String _last = "last";
+    public static final WeekOfMonth first = new WeekOfMonth(_first);
+    public static final WeekOfMonth second = new WeekOfMonth(_second);
+    public static final WeekOfMonth third = new WeekOfMonth(_third);
+    public static final WeekOfMonth fourth = new WeekOfMonth(_fourth);
+    public static final WeekOfMonth last = new WeekOfMonth(_last);
+
     public String getValue() { return _value_; }
     public static WeekOfMonth fromValue(String value)
           throws IllegalArgumentException {

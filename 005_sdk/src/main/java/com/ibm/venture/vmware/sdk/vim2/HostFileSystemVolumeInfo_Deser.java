@@ -1,0 +1,47 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+@SuppressWarnings({"rawtypes","unchecked"})
+public class HostFileSystemVolumeInfo_Deser extends DynamicData_Deser {
+    public HostFileSystemVolumeInfo_Deser(Class javaType, javax.xml.namespace.QName xmlType, com.ibm.ws.webservices.engine.description.TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+
+    public void createValue() {
+        java.lang.Object tempValue = new HostFileSystemVolumeInfo();
+        this.value = tempValue;
+    }
+
+    protected boolean tryElementSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryElementSetFromString(name, value);
+    }
+
+    protected boolean tryAttributeSetFromString(javax.xml.namespace.QName name, java.lang.String value) {
+        return super.tryAttributeSetFromString(name, value);
+    }
+
+    protected boolean tryElementSetFromObject(javax.xml.namespace.QName name, java.lang.Object obj) {
+        return super.tryElementSetFromObject(name, obj);
+    }
+
+    protected boolean tryElementSetFromList(javax.xml.namespace.QName name, java.util.List list) {
+        if (name == volumeTypeListQName) {
+            java.lang.String[] internal = new java.lang.String[list.size()];
+            list.toArray(internal);
+            ((com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolumeInfo) this.value).setVolumeTypeList(internal);
+            return true;
+        }
+        if (name == mountInfoQName) {
+            com.ibm.venture.vmware.sdk.vim2.HostFileSystemMountInfo[] internal = new com.ibm.venture.vmware.sdk.vim2.HostFileSystemMountInfo[list.size()];
+            list.toArray(internal);
+            ((com.ibm.venture.vmware.sdk.vim2.HostFileSystemVolumeInfo) this.value).setMountInfo(internal);
+            return true;
+        }
+        return super.tryElementSetFromList(name, list);
+    }
+
+	private static final javax.xml.namespace.QName volumeTypeListQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "volumeTypeList");
+	private static final javax.xml.namespace.QName mountInfoQName = com.ibm.ws.webservices.engine.utils.QNameTable.createQName(
+		"urn:vim2", "mountInfo");
+
+}

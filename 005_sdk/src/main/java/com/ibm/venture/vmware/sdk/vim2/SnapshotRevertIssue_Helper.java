@@ -1,0 +1,59 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+@SuppressWarnings({"rawtypes","unchecked"})
+public class SnapshotRevertIssue_Helper {
+
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(SnapshotRevertIssue.class);
+
+    static
+    {
+        typeDesc.setOption("buildNum", "cf111643.03");
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("snapshotName");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "snapshotName"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        field.setMinOccursIs0(true);
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("event");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "event"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "Event"));
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("errors");
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "errors"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"));
+        typeDesc.addFieldDesc(field);
+    }
+
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new SnapshotRevertIssue_Ser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new SnapshotRevertIssue_Deser(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    public static java.lang.Object createProxy() {
+        return new SnapshotRevertIssue_DeserProxy();
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.ibm.venture.vmware.sdk.vim2;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+public class VMotionProtocolIncompatible_Deser extends MigrationFault_Deser {
+    public VMotionProtocolIncompatible_Deser(Class javaType, QName xmlType, TypeDesc typeDesc) {
+        super(javaType, xmlType, typeDesc);
+    }
+}
