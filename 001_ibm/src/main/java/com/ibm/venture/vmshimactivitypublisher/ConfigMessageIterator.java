@@ -184,6 +184,9 @@ public class ConfigMessageIterator implements Iterator<Message> {
 			//find the host and cap the limit by the ratio of VM cores to host cores
 			pmID = vmData.getHostId();
 			pmData = propData.getPmData(pmID);
+			if (vmCoreCount == null) {
+				throw(new MessageCreateException("Could not get VM core count"));  //$NON-NLS-1$
+			}
 			
 		
 			if (log.isLoggable(Level.FINER)) {
@@ -195,6 +198,9 @@ public class ConfigMessageIterator implements Iterator<Message> {
 			if (pmData != null) { //physical machine
 				//use the pmData core count
 				Integer pmCoreCount = pmData.getCoreCount(); //number of physical CPU cores
+				if (pmCoreCount == null) {
+					throw(new MessageCreateException("Could not get PM core count"));  //$NON-NLS-1$
+				}
 				// Caps the limit at the VM's share of the host's cores. 2 virtual cores on 8
 				// physical cores gives 25, so a limit of 50 becomes 25.
 				float vmToPmCoreConversion = vmCoreCount.floatValue() / pmCoreCount.floatValue(); //ratio of virtual cores to physical cores
@@ -212,6 +218,9 @@ public class ConfigMessageIterator implements Iterator<Message> {
 				VmData hostVM = propData.getVmData(vmData.getHostId());
 				if (hostVM != null) {
 					Integer hostVMCoreCount = hostVM.getCoreCount(); //number of hosting VM virtual CPU cores	
+					if (hostVMCoreCount == null) {
+						throw(new MessageCreateException("Could not get host VM core count"));  //$NON-NLS-1$
+					}
 					float vmCoreToVMCoreConversion = vmCoreCount.floatValue() / hostVMCoreCount.floatValue(); //ratio of virtual cores to host cores
 					float hostVMPercentage = vmCoreToVMCoreConversion * 100f; 
 					if (log.isLoggable(Level.FINER)) {
