@@ -26,8 +26,8 @@ public class ReadFileMessageFactory implements MessageGeneratorFactory {
 		FileReader reader = null;
 		
 		try {
-			// parms[0] is the file path. On IOException the error is printed and the fields stay
-			// unset.
+			// parms[0] is the file path. On IOException the error is printed and no messages are
+			// replayed.
 			String fileName = parms[0];
 			reader = new FileReader(fileName);
 			messages = parseMessages(reader);
@@ -36,6 +36,9 @@ public class ReadFileMessageFactory implements MessageGeneratorFactory {
 		} catch(IOException ioEx) {
 			System.err.println("" + ioEx);
 			ioEx.printStackTrace();
+			messages = new Message[0];
+			vmUtilReportTable = new HashMap<String, VMUtilization>();
+			pmUtilReportTable = new HashMap<String, PMUtilization>();
 		} finally {
 			if(reader != null) {
 				try {
