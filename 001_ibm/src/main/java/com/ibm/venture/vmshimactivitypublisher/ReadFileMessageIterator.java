@@ -91,7 +91,7 @@ public class ReadFileMessageIterator implements Iterator<Message> {
 			// Add the CPU time used since the last report.
 			cpuNum = vmUtil.getCpuNum();
 			cpuDen = vmUtil.getCpuDen();
-    		cpuNum = (long)(cpuNum + piVM.getCPUUtilPct() / 100.0F * (totalTime - cpuDen));
+    		cpuNum = (long)(cpuNum + piVM.getCPUUtilPct() / 100.0 * (totalTime - cpuDen));
 		} else {
 			cpuNum = 0;
 		}
@@ -120,7 +120,7 @@ public class ReadFileMessageIterator implements Iterator<Message> {
 			// Add the CPU time used since the last report.
 			cpuNum = pmUtil.getCpuNum();
 			cpuDen = pmUtil.getCpuDen();
-    		cpuNum = (long)(cpuNum + piPM.getCPUUtilPct() / 100.0F * (totalTime - cpuDen));
+    		cpuNum = (long)(cpuNum + piPM.getCPUUtilPct() / 100.0 * (totalTime - cpuDen));
 		} else {
 			cpuNum = 0;
 		}
