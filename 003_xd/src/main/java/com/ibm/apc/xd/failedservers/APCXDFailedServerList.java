@@ -95,7 +95,7 @@ public class APCXDFailedServerList extends VSPSingletonAbstract implements VSPSi
      * @param serverKey key identifying a server that failed in starting
      * @param taskId task ID of the server operation which made the server fail starting
      */
-    public void addFailedServerStart(ServerKey serverKey, long taskId) {
+    public synchronized void addFailedServerStart(ServerKey serverKey, long taskId) {
         
         // Removing first lets a repeat failure reuse the old retry count before the entry is
         // replaced.
