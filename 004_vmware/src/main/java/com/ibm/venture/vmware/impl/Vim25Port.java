@@ -14,7 +14,9 @@ import com.ibm.venture.vmware.sdk.vim25.ObjectSpec;
 import com.ibm.venture.vmware.sdk.vim25.PropertyFilterSpec;
 import com.ibm.venture.vmware.sdk.vim25.PropertySpec;
 import com.ibm.venture.vmware.sdk.vim25.ResourceAllocationInfo;
+import com.ibm.venture.vmware.sdk.vim25.SelectionSpec;
 import com.ibm.venture.vmware.sdk.vim25.ServiceContent;
+import com.ibm.venture.vmware.sdk.vim25.TraversalSpec;
 import com.ibm.venture.vmware.sdk.vim25.VimPortType;
 import com.ibm.venture.vmware.sdk.vim25.VirtualMachineConfigSpec;
 import com.ibm.venture.vmware.sdk.vim25.VirtualMachineMovePriority;
@@ -35,6 +37,29 @@ class Vim25Port implements ViPort {
 	private final VimPortType fPort;
 
 	private ServiceContent fContent = null;
+
+	private static final String[][] INVENTORY = { { "Folder", "childEntity" }, { "Datacenter", "hostFolder" },
+			{ "Datacenter", "vmFolder" }, { "Datacenter", "datastore" }, { "ComputeResource", "host" },
+			{ "ComputeResource", "resourcePool" }, { "ResourcePool", "resourcePool" } };
+
+	private static SelectionSpec[] inventoryTraversal() {
+		SelectionSpec[] refs = new SelectionSpec[INVENTORY.length];
+		SelectionSpec[] specs = new SelectionSpec[INVENTORY.length];
+		for (int i = 0; i < INVENTORY.length; i++) {
+			refs[i] = new SelectionSpec();
+			refs[i].setName(INVENTORY[i][0] + "." + INVENTORY[i][1]);
+		}
+		for (int i = 0; i < INVENTORY.length; i++) {
+			TraversalSpec spec = new TraversalSpec();
+			spec.setName(refs[i].getName());
+			spec.setType(INVENTORY[i][0]);
+			spec.setPath(INVENTORY[i][1]);
+			spec.setSkip(Boolean.FALSE);
+			spec.setSelectSet(refs);
+			specs[i] = spec;
+		}
+		return specs;
+	}
 
 	Vim25Port(URL url) throws Exception {
 		fPort = new VimServiceLocator().getVimPort(url);
@@ -81,6 +106,7 @@ class Vim25Port implements ViPort {
 			// No ids: every entity of the type under the root folder.
 			objectSpec.setObj(id == null ? content().getRootFolder() : mor(type, id));
 			objectSpec.setSkip(id == null);
+			objectSpec.setSelectSet(id == null ? inventoryTraversal() : null);
 			objectSpecs.add(objectSpec);
 		}
 		PropertyFilterSpec filterSpec = new PropertyFilterSpec();
