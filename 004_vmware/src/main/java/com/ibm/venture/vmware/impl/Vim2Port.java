@@ -14,7 +14,9 @@ import com.ibm.venture.vmware.sdk.vim2.ObjectSpec;
 import com.ibm.venture.vmware.sdk.vim2.PropertyFilterSpec;
 import com.ibm.venture.vmware.sdk.vim2.PropertySpec;
 import com.ibm.venture.vmware.sdk.vim2.ResourceAllocationInfo;
+import com.ibm.venture.vmware.sdk.vim2.SelectionSpec;
 import com.ibm.venture.vmware.sdk.vim2.ServiceContent;
+import com.ibm.venture.vmware.sdk.vim2.TraversalSpec;
 import com.ibm.venture.vmware.sdk.vim2.VimPortType;
 import com.ibm.venture.vmware.sdk.vim2.VirtualMachineConfigSpec;
 import com.ibm.venture.vmware.sdk.vim2.VirtualMachineMovePriority;
@@ -83,6 +85,7 @@ class Vim2Port implements ViPort {
 			// No ids: every entity of the type under the root folder.
 			objectSpec.setObj(id == null ? content().getRootFolder() : mor(type, id));
 			objectSpec.setSkip(id == null);
+			objectSpec.setSelectSet(id == null ? traversal() : null);
 			objectSpecs.add(objectSpec);
 		}
 		PropertyFilterSpec filterSpec = new PropertyFilterSpec();
@@ -100,6 +103,32 @@ class Vim2Port implements ViPort {
 			result.put(content.getObj().get_value(), values);
 		}
 		return result;
+	}
+
+	private static SelectionSpec[] traversal() {
+		TraversalSpec[] specs = new TraversalSpec[] { traverse("Folder", "childEntity"),
+				traverse("Datacenter", "hostFolder"), traverse("Datacenter", "vmFolder"),
+				traverse("Datacenter", "datastore"), traverse("Datacenter", "network"),
+				traverse("ComputeResource", "host"), traverse("ComputeResource", "resourcePool"),
+				traverse("ComputeResource", "datastore"), traverse("ResourcePool", "resourcePool") };
+		SelectionSpec[] names = new SelectionSpec[specs.length];
+		for (int i = 0; i < specs.length; i++) {
+			names[i] = new SelectionSpec();
+			names[i].setName(specs[i].getName());
+		}
+		for (TraversalSpec spec : specs) {
+			spec.setSelectSet(names);
+		}
+		return specs;
+	}
+
+	private static TraversalSpec traverse(String type, String path) {
+		TraversalSpec spec = new TraversalSpec();
+		spec.setName(type + "." + path);
+		spec.setType(type);
+		spec.setPath(path);
+		spec.setSkip(Boolean.FALSE);
+		return spec;
 	}
 
 	private static Object plain(Object value) {
