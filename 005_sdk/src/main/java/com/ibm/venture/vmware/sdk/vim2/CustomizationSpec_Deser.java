@@ -90,6 +90,14 @@ public class CustomizationSpec_Deser extends DynamicData_Deser {
                 ((CustomizationSpec)value).setNicSettingMap(tmp_0119);
                 return true;
         }
+        else if (memberQName == QName_0_120) { // encryptionKey
+                byte[] tmp_0120 = new byte[list.size()];
+                for (int i = 0; i < tmp_0120.length; i++) {
+                    tmp_0120[i] = ((java.lang.Byte)list.get(i)).byteValue();
+                }
+                ((CustomizationSpec)value).setEncryptionKey(tmp_0120);
+                return true;
+        }
         else {
             // Any other list member is left to the superclass.
             return super.tryElementSetFromList(memberQName, list);
