@@ -82,6 +82,14 @@ protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.ut
               ((com.ibm.venture.vmware.sdk.vim2.HostCpuPackage) this.value).setCpuFeature(temp);
       return true;
     }
+    if (qName == threadIdName) {
+      short[] temp = new short[list.size()];
+      for (int i = 0; i < temp.length; i++) {
+        temp[i] = ((java.lang.Short) list.get(i)).shortValue();
+      }
+              ((com.ibm.venture.vmware.sdk.vim2.HostCpuPackage) this.value).setThreadId(temp);
+      return true;
+    }
     return super.tryElementSetFromList(qName, list);
   }
 
