@@ -9,8 +9,8 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Fills a new HostNumaNode from element text. typeId, memoryRangeBegin and memoryRangeLength are
- * handled here; other names go to DynamicData_Deser.
+ * Fills a new HostNumaNode from element text. typeId, memoryRangeBegin, memoryRangeLength and the
+ * cpuID list are handled here; other names go to DynamicData_Deser.
  */
 public class HostNumaNode_Deser extends DynamicData_Deser
 {
@@ -52,10 +52,18 @@ public class HostNumaNode_Deser extends DynamicData_Deser
   }
 
   /**
-   * Lists are not matched by name here; every list-valued element is passed straight to
-   * DynamicData_Deser.
+   * The cpuID list is matched by reference and set as a short array; every other list-valued
+   * element is passed straight to DynamicData_Deser.
    */
   protected boolean tryElementSetFromList(QName qName, List list) {
+    if (qName == CPU_ID_QNAME) {
+      short[] array = new short[list.size()];
+      for (int i = 0; i < array.length; i++) {
+        array[i] = ((Number)list.get(i)).shortValue();
+      }
+      ((HostNumaNode)this.value).setCpuID(array);
+      return true;
+    }
     return super.tryElementSetFromList(qName, list);
   }
 
