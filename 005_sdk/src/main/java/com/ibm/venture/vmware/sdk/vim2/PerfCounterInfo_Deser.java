@@ -83,7 +83,20 @@ public class PerfCounterInfo_Deser
 
     protected boolean tryElementSetFromList(QName qName, List value)
     {
-        return super.tryElementSetFromList(qName, value);
+        if(qName == ASSOCIATED_COUNTER_ID)
+        {
+            int array[] = new int[value.size()];
+            for(int i = 0; i < array.length; i++)
+            {
+                Object item = value.get(i);
+                array[i] = (item instanceof Number) ? ((Number)item).intValue() : SimpleDeserializer.parseint(String.valueOf(item));
+            }
+            ((PerfCounterInfo)this.value).setAssociatedCounterId(array);
+            return true;
+        } else
+        {
+            return super.tryElementSetFromList(qName, value);
+        }
     }
 
     private static final QName UNIT_INFO = QNameTable.createQName("urn:vim2", "unitInfo");
