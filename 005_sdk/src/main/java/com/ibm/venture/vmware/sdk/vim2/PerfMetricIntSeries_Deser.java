@@ -7,7 +7,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Deserializer for PerfMetricIntSeries. Every callback passes straight to PerfMetricSeries_Deser.
+ * Deserializer for PerfMetricIntSeries. The value list is set here; other callbacks pass to PerfMetricSeries_Deser.
  */
 public class PerfMetricIntSeries_Deser extends PerfMetricSeries_Deser {
 
@@ -66,8 +66,15 @@ public class PerfMetricIntSeries_Deser extends PerfMetricSeries_Deser {
     @Override
     protected boolean tryElementSetFromList(QName qName, List val) {
 
-        // No value handling here: each callback passes the element to the parent, which matches
-        // only id.
+        // The value list is set here; other elements pass to the parent, which matches only id.
+        if ("value".equals(qName.getLocalPart())) {
+            long[] array = new long[val.size()];
+            for (int i = 0; i < array.length; i++) {
+                array[i] = ((Number) val.get(i)).longValue();
+            }
+            ((PerfMetricIntSeries) value).setValue(array);
+            return true;
+        }
         return super.tryElementSetFromList(qName, val);
     }
 
