@@ -51,6 +51,17 @@ public class ScsiLunDurableName_Deser extends DynamicData_Deser {
 		javax.xml.namespace.QName qName,
 		java.util.List what)
 		{
+		if (qName == QName_0_952) {
+			byte[] array = new byte[what.size()];
+			for (int i = 0; i < what.size(); i++) {
+				Object object = what.get(i);
+				if (object != null) {
+					array[i] = ((java.lang.Byte) object).byteValue();
+					}
+				}
+			((ScsiLunDurableName) value).setData(array);
+			return (true);
+			}
 		return (super.tryElementSetFromList(qName, what));
 		}
 	private static final javax.xml.namespace.QName QName_0_950 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("urn:vim2", "namespace");
