@@ -7,7 +7,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 /**
- * Decodes a VmDiskFileQueryFilter. Only diskType is set here; every other element is passed on to
+ * Decodes a VmDiskFileQueryFilter. Only diskType and matchHardwareVersion are set here; every other element is passed on to
  * DynamicData_Deser.
  */
 public class VmDiskFileQueryFilter_Deser
@@ -52,6 +52,17 @@ public class VmDiskFileQueryFilter_Deser
             vals.toArray(vals2);
             ((VmDiskFileQueryFilter)value).setDiskType(vals2);
                         
+            return true;
+        }
+        else if (qName == MATCH_HARDWARE_VERSION_NAME)
+        {
+            int[] vals2 = new int[vals.size()];
+            for (int i = 0; i < vals2.length; i++)
+            {
+                vals2[i] = ((Integer)vals.get(i)).intValue();
+            }
+            ((VmDiskFileQueryFilter)value).setMatchHardwareVersion(vals2);
+
             return true;
         }
         else
