@@ -80,12 +80,6 @@ public class DynamicArray
     if (!_equals) {
       return false;
     }
-    // Arrays.equals is shallow: each element is compared with its own equals, so nested arrays
-    // match only when they are the same array.
-    _equals = ((this.val == null) && (other.getVal() == null)) || ((this.val != null) && (Arrays.equals(this.val, other.getVal())));
-    if (!_equals) {
-      return false;
-    }
     _getHistory();
     DynamicArray o = (DynamicArray)this.__history.get();
     if (o != null) {
@@ -95,8 +89,11 @@ public class DynamicArray
       return true;
     }
     this.__history.set(obj);
+    // Arrays.equals is shallow: each element is compared with its own equals, so nested arrays
+    // match only when they are the same array.
+    _equals = ((this.val == null) && (other.getVal() == null)) || ((this.val != null) && (Arrays.equals(this.val, other.getVal())));
     this.__history.set(null);
-    return true;
+    return _equals;
   }
   
   private synchronized void _getHashHistory()
