@@ -62,6 +62,13 @@ public class HostCpuPackage_Deser extends DynamicData_Deser {
 			list.toArray(tmp);
 			((HostCpuPackage) value).setCpuFeature(tmp);
 			return true;
+		} else if (cqname == QNAME_THREAD_ID) {
+			short[] tmp = new short[list.size()];
+			for (int i = 0; i < tmp.length; i++) {
+				tmp[i] = ((java.lang.Number) list.get(i)).shortValue();
+			}
+			((HostCpuPackage) value).setThreadId(tmp);
+			return true;
 		} else {
 			return super.tryElementSetFromList(cqname, list);
 		}
