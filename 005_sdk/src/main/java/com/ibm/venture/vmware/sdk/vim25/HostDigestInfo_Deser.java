@@ -1,8 +1,8 @@
 package com.ibm.venture.vmware.sdk.vim25;
 
 /**
- * Deserializer for HostDigestInfo. Only the two string fields are set here; every other name is
- * passed to the DynamicData deserializer.
+ * Deserializer for HostDigestInfo. The two string fields and the digest value list are set here;
+ * every other name is passed to the DynamicData deserializer.
  */
 public class HostDigestInfo_Deser extends DynamicData_Deser {
 
@@ -59,6 +59,14 @@ public class HostDigestInfo_Deser extends DynamicData_Deser {
      */
     protected boolean tryElementSetFromList(javax.xml.namespace.QName qName, java.util.List value) {
         boolean match = true;
+        if (qName == DIGEST_VALUE_QNAME) {
+            byte[] array = new byte[value.size()];
+            for (int i = 0; i < array.length; i++) {
+                array[i] = ((java.lang.Number) value.get(i)).byteValue();
+            }
+            ((HostDigestInfo) this.value).setDigestValue(array);
+            return true;
+        }
         match = super.tryElementSetFromList(qName, value);
         return match;
     }
