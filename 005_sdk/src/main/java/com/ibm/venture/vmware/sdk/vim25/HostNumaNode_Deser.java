@@ -52,7 +52,15 @@ public class HostNumaNode_Deser extends DynamicData_Deser {
     }
 
     protected boolean tryElementSetFromList(QName qName, java.util.List list) {
-
+        if(qName ==  CPU_ID_QNAME)
+       	{
+            short[] array = new short[list.size()];
+            for (int i = 0; i < array.length; i++) {
+                array[i] = ((java.lang.Short) list.get(i)).shortValue();
+            }
+            ((HostNumaNode) value).setCpuID(array);
+            return true;
+        }
         return super.tryElementSetFromList(qName, list);
     }
 
