@@ -115,11 +115,24 @@ public class PerfCounterInfo_Deser
     }
 
     /**
-     * No list-valued field is handled here, so every list goes to the parent.
+     * associatedCounterId is set here; every other list goes to the parent.
      */
     protected boolean tryElementSetFromList(QName qname, List l)
     {
-        if (super.tryElementSetFromList(qname, l))
+        if (qname == ASSOCIATED_COUNTER_ID_QNAME)
+        {
+            int[] ids = new int[l.size()];
+            for (int i = 0; i < ids.length; i++)
+            {
+                Object o = l.get(i);
+                ids[i] = (o instanceof Number)
+                    ? ((Number) o).intValue()
+                    : SimpleDeserializer.parseint(String.valueOf(o));
+            }
+            ((PerfCounterInfo) value).setAssociatedCounterId(ids);
+            return true;
+        }
+        else if (super.tryElementSetFromList(qname, l))
         {
             return true;
         }
