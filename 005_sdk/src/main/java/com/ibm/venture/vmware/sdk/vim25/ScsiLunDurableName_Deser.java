@@ -71,6 +71,14 @@ public class ScsiLunDurableName_Deser extends DynamicData_Deser {
   }
 
   protected boolean tryElementSetFromList(QName qName, List value) {
+    if (qName == DATA_QNAME) {
+      byte[] array = new byte[value.size()];
+      for (int i = 0; i < array.length; i++) {
+        array[i] = ((java.lang.Byte)value.get(i)).byteValue();
+      }
+      ((ScsiLunDurableName)this.value).setData(array);
+      return true;
+    }
     
     if (super.tryElementSetFromList(qName, value)) {
       return true;
