@@ -143,6 +143,16 @@ public class ScsiLun_Deser extends HostDevice_Deser {
         ((ScsiLun)this.value).setOperationalState(items);
       return true;
     } else 
+    if (qName == STANDARD_INQUIRY_QNAME) {
+        byte [] items = new byte[value.size()];
+        for (int i = 0; i < items.length; i++) {
+          Object item = value.get(i);
+          items[i] = (item instanceof Number) ? ((Number)item).byteValue()
+            : Byte.parseByte(String.valueOf(item).trim());
+        }
+        ((ScsiLun)this.value).setStandardInquiry(items);
+      return true;
+    } else 
     
     if (super.tryElementSetFromList(qName, value)) {
       return true;
