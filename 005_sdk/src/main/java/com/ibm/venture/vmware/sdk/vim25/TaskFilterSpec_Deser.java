@@ -117,6 +117,15 @@ public class TaskFilterSpec_Deser extends com.ibm.venture.vmware.sdk.vim25.Dynam
              ((TaskFilterSpec)value).setRootTaskKey(array);
              broken = false;
             return true;
+        } else 
+            if (qName == QName_0_577) {
+                   int[] array = new int[list.size()];
+                   for (int i = 0; i < array.length; i++) {
+                       array[i] = ((java.lang.Integer)list.get(i)).intValue();
+                   }
+             ((TaskFilterSpec)value).setEventChainId(array);
+             broken = false;
+            return true;
         } else
         {
         // The parent's result is returned as is, so false means no handler took the list.
