@@ -41,6 +41,14 @@ public class VirtualController_Deser extends VirtualDevice_Deser {
 	}
 
 	protected boolean tryElementSetFromList(QName qname, List list) {
+		if (qname == QName_0_607) {
+            int[] array = new int[list.size()];
+            for (int i = 0; i < array.length; i++) {
+                array[i] = SimpleDeserializer.parseint(String.valueOf(list.get(i)));
+            }
+            ((VirtualController) this.value).setDevice(array);
+            return true;
+        }
 		return super.tryElementSetFromList(qname, list);
 	}
 	
