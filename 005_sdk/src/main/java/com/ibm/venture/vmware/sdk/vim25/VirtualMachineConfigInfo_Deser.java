@@ -282,6 +282,22 @@ public class VirtualMachineConfigInfo_Deser extends com.ibm.venture.vmware.sdk.v
 			((VirtualMachineConfigInfo) this.value).setDatastoreUrl(array);
 			return true;
 		}
+		if (qName == NPIV_NODE_WORLD_WIDE_NAME) {
+			long[] array = new long[list.size()];
+			for (int i = 0; i < array.length; i++) {
+				array[i] = ((java.lang.Long) list.get(i)).longValue();
+			}
+			((VirtualMachineConfigInfo) this.value).setNpivNodeWorldWideName(array);
+			return true;
+		}
+		if (qName == NPIV_PORT_WORLD_WIDE_NAME) {
+			long[] array = new long[list.size()];
+			for (int i = 0; i < array.length; i++) {
+				array[i] = ((java.lang.Long) list.get(i)).longValue();
+			}
+			((VirtualMachineConfigInfo) this.value).setNpivPortWorldWideName(array);
+			return true;
+		}
 		return super.tryElementSetFromList(qName, list);
 	}
 
