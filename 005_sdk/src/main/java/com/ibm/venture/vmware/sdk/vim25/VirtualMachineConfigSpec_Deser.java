@@ -280,6 +280,16 @@ public class VirtualMachineConfigSpec_Deser extends DynamicData_Deser
             ((VirtualMachineConfigSpec)value).setCpuFeatureMask(tmp);
             return true;
         }
+        if (qname == NPIV_NODE_WORLD_WIDE_NAME)
+        {
+            ((VirtualMachineConfigSpec)value).setNpivNodeWorldWideName(toLongArray(val));
+            return true;
+        }
+        if (qname == NPIV_PORT_WORLD_WIDE_NAME)
+        {
+            ((VirtualMachineConfigSpec)value).setNpivPortWorldWideName(toLongArray(val));
+            return true;
+        }
         if (qname == EXTRA_CONFIG)
         {
             OptionValue[] tmp = new OptionValue[val.size()];
@@ -288,6 +298,16 @@ public class VirtualMachineConfigSpec_Deser extends DynamicData_Deser
             return true;
         }
         return super.tryElementSetFromList(qname, val);
+    }
+    
+    private static long[] toLongArray(List val)
+    {
+        long[] tmp = new long[val.size()];
+        for (int i = 0; i < tmp.length; i++)
+        {
+            tmp[i] = ((Number)val.get(i)).longValue();
+        }
+        return tmp;
     }
     
     // Names come from QNameTable, so the element checks above compare them by identity.
