@@ -26,5 +26,7 @@ public class VirtualMachineMovePriority {
     public boolean equals(Object obj) { return (obj == this); }
     public int hashCode() { return toString().hashCode(); }
     public String toString() { return _value_; }
+    public static final VirtualMachineMovePriority lowPriority = new VirtualMachineMovePriority("lowPriority");
+    public static final VirtualMachineMovePriority highPriority = new VirtualMachineMovePriority("highPriority");
     public static final VirtualMachineMovePriority defaultPriority = new VirtualMachineMovePriority("defaultPriority");
 }
