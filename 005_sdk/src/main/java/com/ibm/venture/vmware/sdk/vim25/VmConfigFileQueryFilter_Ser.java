@@ -32,7 +32,13 @@ public class VmConfigFileQueryFilter_Ser extends DynamicData_Ser {
     protected void addElements(Object value, SerializationContext context) throws IOException {
         super.addElements(value, context);
         VmConfigFileQueryFilter bean = (VmConfigFileQueryFilter) value;
-        serializeChild(MATCH_CONFIG_VERSION_QNAME, null, bean.getMatchConfigVersion(), INT_TYPE, false, null, context);
+        Object matchConfigVersion = bean.getMatchConfigVersion();
+        if (matchConfigVersion != null) {
+            for (int i = 0; i < java.lang.reflect.Array.getLength(matchConfigVersion); i++) {
+                serializeChild(MATCH_CONFIG_VERSION_QNAME, null, java.lang.reflect.Array.get(matchConfigVersion, i),
+                        INT_TYPE, false, null, context);
+            }
+        }
     }
 
     private static final QName MATCH_CONFIG_VERSION_QNAME = QNameTable.createQName("urn:vim25", "matchConfigVersion");
