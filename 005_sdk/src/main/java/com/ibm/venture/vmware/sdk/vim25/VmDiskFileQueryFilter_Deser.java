@@ -70,6 +70,15 @@ public class VmDiskFileQueryFilter_Deser
 			return true;
 		}
 
+		if(qName ==QName_0_1589 ) {
+			int[] array=new int[list.size()];
+			for(int i=0;i<array.length;i++) {
+				array[i]=Integer.parseInt(list.get(i).toString().trim());
+			}
+			((VmDiskFileQueryFilter) value).setMatchHardwareVersion(array);
+			return true;
+		}
+
 		return super.tryElementSetFromList(qName, list);
 	}
 
