@@ -1656,7 +1656,7 @@ public class MigrateODRs implements IJC
     
    private static boolean  executeScriptCommand(String commandName) {
 		
-		String METHOD_NAME = "executeScriptCommand";
+		final String METHOD_NAME = "executeScriptCommand";
 			    	
 		Process p;
 		
@@ -1673,6 +1673,20 @@ public class MigrateODRs implements IJC
 			/*
 			 * Deal with output first.
 			 */
+			final InputStream err = p.getErrorStream();
+			new Thread() {
+				public void run() {
+					try {
+						BufferedReader ebr = new BufferedReader( new InputStreamReader( err ) );
+						String errLine;
+						while ( (errLine = ebr.readLine()) != null )
+							LOGGER.info(METHOD_NAME + ": " + errLine);
+					} catch ( IOException e ) {
+						LOGGER.info(e.toString());
+					}
+				}
+			}.start();
+
 			InputStream out = p.getInputStream();
 			InputStreamReader isr = new InputStreamReader( out );
 			BufferedReader br = new BufferedReader( isr );
