@@ -31,7 +31,7 @@ public class GiopThreadpoolAdminContainerImpl extends ContainerImpl {
   private static final String THREAD_POOL_PROP_NAME = "com.ibm.websphere.threadpool.strategy.implementation";
   private static final String THREAD_POOL_PROP_VALUE = "com.ibm.ws.giop.threadpool.WorkUnitHandler";
 
-  private static final String SERVER_INITIALIZER_NAME = "org.omg.PortableInterceptor.ORBInitializer";
+  private static final String SERVER_INITIALIZER_NAME = "org.omg.PortableInterceptor.ORBInitializerClass.com.ibm.ws.xd.giop.interceptor.XDGIOPServerInitializer";
   private static final String SERVER_INITIALIZER_VALUE = "com.ibm.ws.xd.giop.interceptor.XDGIOPServerInitializer";
   /**
    * The property name is the standard prefix followed by the client initializer's canonical class
