@@ -80,7 +80,7 @@ public class XDPMTUtilities{
 		{
 			// The process is not waited on. Its streams are closed at once, so this method returns
 			// while the script keeps running.
-			Process p1 =  Runtime.getRuntime().exec(parm);
+			Process p1 =  Runtime.getRuntime().exec(new String[] { parm });
 			BufferedReader r1 = new BufferedReader(new InputStreamReader(p1.getInputStream()));
 			BufferedWriter w1 = new BufferedWriter( new OutputStreamWriter(p1.getOutputStream()));
 			w1.flush();
