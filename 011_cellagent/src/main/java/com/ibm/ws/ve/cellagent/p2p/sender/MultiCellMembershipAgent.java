@@ -119,22 +119,24 @@ public class MultiCellMembershipAgent implements ODCListener {
     final String methodName = thisClassName + ".updateCellAgentListeners()";
     if (tc.isEntryEnabled())Tr.entry(tc, methodName + " Calling listener for cell " + cell);
 
+    if (add) {
+      // The master name is recorded whether or not any listener is registered.
+      if (cell.isMaster()) {
+        masterCellName = cell.getCellName();
+      }
+    } else {
+      // Only clears the master name when the removed cell is the one recorded as master.
+      if (cell.isMaster() && masterCellName != null && cell.getCellName().equals(masterCellName)) {// not master anymore
+        masterCellName = null;
+      }
+    }
     // Iterates over a copy, so a listener that adds or removes listeners from its callback does
     // not break the loop.
     for (CellAgentListener l : listeners.toArray(new CellAgentListener[] {})) {
       if (add) {
         l.cellAdded(cell);
-        // The master name is set inside the loop, so it only changes when at least one listener is
-        // registered.
-        if (cell.isMaster()) {
-          masterCellName = cell.getCellName();
-        }
       } else {
         l.cellRemoved(cell);
-        // Only clears the master name when the removed cell is the one recorded as master.
-        if (cell.isMaster() && masterCellName != null && cell.getCellName().equals(masterCellName)) {// not master anymore
-          masterCellName = null;
-        }
       }
 
     }
