@@ -197,20 +197,24 @@ public class MultiCellMembershipAgent implements ODCListener {
         // iterating over it would throw ConcurrentModificationException.
         CellAgentListener[] listenerArray = listeners.toArray(new CellAgentListener[] {});
 
+        if (adding) {
+            // masterCellName is static and is updated once per call, whether or not listeners exist.
+            if (cell.isMaster())
+                masterCellName = cell.getCellName();
+        } else {
+            // The master name is cleared only when the removed cell is a master and its name
+            // equals the recorded one.
+            if (cell.isMaster() && (masterCellName != null))
+                if (cell.getCellName().equals(masterCellName))
+                    masterCellName = null;
+        }
+
         for (CellAgentListener l : listenerArray) {
 
             if (adding) {
                 l.cellAdded(cell);
-                // masterCellName is static and is updated once per listener in this loop.
-                if (cell.isMaster())
-                    masterCellName = cell.getCellName();
             } else {
                 l.cellRemoved(cell);
-                // The master name is cleared only when the removed cell is a master and its name
-                // equals the recorded one.
-                if (cell.isMaster() && (masterCellName != null))
-                    if (cell.getCellName().equals(masterCellName))
-                        masterCellName = null;
             }
 
         }
@@ -287,24 +291,30 @@ public class MultiCellMembershipAgent implements ODCListener {
             ODCEventSetProperty propEvent = (ODCEventSetProperty) e;
             String cellName = propEvent.getNode().getName();
             // remove any old cellAgent for this cell
-            CellObject removedCell = cellAgentMap.remove(cellName);
-            // notify listeners of the old cellAgent (if any) that the
-            // cell agent has been removed
-            if (removedCell != null) {
-                CellUpdateListenerThread updaterThread = new CellUpdateListenerThread(removedCell, false);
-                new Thread(updaterThread).start();
-            }
+            final CellObject removedCell = cellAgentMap.remove(cellName);
+            CellObject updatedCell = null;
 
             if (propEvent.getNewValue() != null) {
                 // add new cellAgent to the map
-                CellObject updatedCell = CellObject.convertFromString(
-                                                                      (String) propEvent.getNewValue());
+                updatedCell = CellObject.convertFromString(
+                                                           (String) propEvent.getNewValue());
                 cellAgentMap.put(cellName, updatedCell);
-
-                // notify listeners of the new cellAgent
-                CellUpdateListenerThread updaterThread = new CellUpdateListenerThread(updatedCell, true);
-                new Thread(updaterThread).start();
             } // if property is non-null
+
+            // notify listeners of the old cellAgent (if any) that the cell agent has been
+            // removed, then of the new cellAgent (if any), in that order on one thread
+            final CellObject addedCell = updatedCell;
+            if (removedCell != null || addedCell != null) {
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (removedCell != null)
+                            updateCellAgentListeners(removedCell, false);
+                        if (addedCell != null)
+                            updateCellAgentListeners(addedCell, true);
+                    }
+                }).start();
+            }
         } // if propertySet event
 
         if (tc.isEntryEnabled()) {
