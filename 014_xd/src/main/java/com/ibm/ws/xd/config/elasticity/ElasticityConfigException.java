@@ -81,7 +81,7 @@ public class ElasticityConfigException extends Exception implements ElasticityCo
         
         String localizedMsg = null;
         
-        if ( super.getCause() != null ) {
+        if ( super.getCause() != null && this.msgArgs != null ) {
             // One extra slot holds the cause text as the last argument. For example, msgArgs
             // {"ec1"} with a cause message "disk full" becomes {"ec1", "disk full"}. The bundle
             // message must therefore reserve the next placeholder index for it.
@@ -118,7 +118,7 @@ public class ElasticityConfigException extends Exception implements ElasticityCo
         
         String localizedMsg = null;
         
-        if ( super.getCause() != null ) {
+        if ( super.getCause() != null && this.msgArgs != null ) {
             String[] msgArgs = new String[this.msgArgs.length+1];
             
             // Recreate the original msgArgs String array with the additional getCause().getMessage()
