@@ -496,7 +496,7 @@ public class CreateElasticityAction extends AbstractTaskCommand implements Elast
 
 				ObjectName procDefQuery = null;
 				// Only definitions of the same kind (Java or non-Java) as the new one are queried.
-				// The first one found is compared.
+				// Each one found is compared.
 				if (javaExecutable != null) {
 					procDefQuery = ConfigServiceHelper.createObjectName(null,
 							"NamedJavaProcessDef");
@@ -506,8 +506,10 @@ public class CreateElasticityAction extends AbstractTaskCommand implements Elast
 							"NamedProcessDef");
 				}
 
-				ObjectName processDef = configService.queryConfigObjects(
-					configSession, elasticityAction, procDefQuery, null)[0];
+				ObjectName[] processDefs = configService.queryConfigObjects(
+					configSession, elasticityAction, procDefQuery, null);
+				for (int p = 0; p < processDefs.length && isValid; p++) {
+				ObjectName processDef = processDefs[p];
 	
 				String existingOsnames = (String) configService.getAttribute(configSession, processDef, "osnames");
 				debug("validateName() existingOSNames=" + existingOsnames);
@@ -554,6 +556,7 @@ public class CreateElasticityAction extends AbstractTaskCommand implements Elast
 				else {
 					// Empty string					
 					isValid = false;
+				}
 				}
 			}
 		}
@@ -663,7 +666,7 @@ public class CreateElasticityAction extends AbstractTaskCommand implements Elast
 				// This is optional
 				if (javaExecutableTargetType != null) {
 					ConfigServiceHelper.setAttributeValue(attrs,
-							"executableTargetKind", javaExecutableTargetType);
+							"executableTargetKind", javaExecutableTargetType.trim().toUpperCase());
 				}
 				
 				if (javaExecutableArgs != null) {
@@ -704,6 +707,7 @@ public class CreateElasticityAction extends AbstractTaskCommand implements Elast
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			((TaskCommandResultImpl) getCommandResult()).setException(e);
 		}
 		
 		if (tc.isEntryEnabled()) {
