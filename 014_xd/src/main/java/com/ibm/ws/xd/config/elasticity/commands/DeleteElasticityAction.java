@@ -204,16 +204,6 @@ public class DeleteElasticityAction extends AbstractTaskCommand implements
             String exMsg = nls.getFormattedMessage("WXDO7216E",
                     new Object[] { e }, null);
             throw new CommandValidationException(e, exMsg);
-        } finally {
-            // The session is discarded whether resolution succeeded or failed. A failure to
-            // discard is only printed and does not change the validation outcome.
-            if (session != null && configService != null) {
-                try {
-                    configService.discard(session);
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                }
-            }
         }
 
         if (tc.isEntryEnabled()) {
