@@ -82,8 +82,8 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
             Tr.entry(tc, "afterStepsExecuted", this);
         }
 
-        // The result is cleared first so that only this run's outcome is reported. Only a thrown
-        // failure is recorded on it below, through setException.
+        // The result is cleared first so that only this run's outcome is reported. A failure is
+        // recorded on it below, through setException.
         TaskCommandResultImpl result = (TaskCommandResultImpl) getCommandResult();
         result.reset();
 
@@ -143,6 +143,7 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
                 debug("afterStepsExecuted() invokeTask return code is " + res);
             } else {
                 debug("Could not get the RemoteProcessRPCService.  Failing the executeElasticityAction command.");
+                result.setException(new Exception("Could not get the RemoteProcessRPCService for node " + node));
             }
         } catch (Throwable e) {
             // Throwable is caught so that any failure, Errors included, is stored on the command
