@@ -165,8 +165,8 @@ private void modifyElasticityAction()
 
     ConfigService configService = null;
 
-    // Every exception in this body goes to FFDC and is not rethrown, so a failed config write does
-    // not reach the command result.
+    // Every exception in this body goes to FFDC and is then rethrown unchecked, so a failed config
+    // write reaches the command result.
     try
     {
       configService = ConfigServiceFactory.getConfigService();
@@ -279,6 +279,7 @@ private void modifyElasticityAction()
         }
       }
     } catch (Exception e) { FFDCFilter.processException(e, "com.ibm.ws.xd.config.elasticity.commands.ModifyElasticityAction.modifyElasticityAction", "285", this);
+      throw new RuntimeException(e);
     }
 
     if (tc.isEntryEnabled()) Tr.exit(tc, "modifyElasticityAction");
@@ -295,6 +296,11 @@ protected void afterStepsExecuted()
 
     TaskCommandResultImpl commandResult = (TaskCommandResultImpl)getCommandResult();
 
+    // A step failure already recorded on the task result is kept and nothing further runs.
+    if (commandResult.getException() != null) {
+      if (tc.isEntryEnabled()) Tr.exit(tc, "afterStepsExecuted");
+      return;
+    }
     commandResult.reset();
     try
     {
