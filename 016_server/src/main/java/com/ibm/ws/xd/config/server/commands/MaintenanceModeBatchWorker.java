@@ -310,9 +310,10 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
             // make sure that an APC MBean operation notification is sent for this server's node and server name.
             if ( notification.getType().equals( getAPCMBeanOperationName() ) ) {
                     
-               // Each comma-separated entry of mBeanParam1 is matched by substring, so an entry
+               // Each comma-separated entry of mBeanParam1 is matched on whole path segments, so an entry
                // such as "/cell/node1/server1" matches node "node1" and server "server1".
-               if ( node.contains( '/' + this.nodeName + '/' + this.serverName ) ) {
+               String nodeServerPath = "/" + this.nodeName + "/" + this.serverName;
+               if ( node.endsWith( nodeServerPath ) || node.contains( nodeServerPath + "/" ) ) {
                   
                   // Only notifications with the cycle ID seen first are taken into account
                   if ( cycleid == null )
