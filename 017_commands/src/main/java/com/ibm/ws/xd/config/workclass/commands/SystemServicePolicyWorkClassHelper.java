@@ -93,11 +93,12 @@ public class SystemServicePolicyWorkClassHelper {
 
 
 			//All error checking is complete.  Create the WorkClass model entry.
-			wc = PolicyWorkClassHelper.createSystemWorkClass(wcName,wcType,action,appName);
+			WorkClass newWc = PolicyWorkClassHelper.createSystemWorkClass(wcName,wcType,action,appName);
 			// The action string is stored as given, not built as "type:value" like the routing
 			// helper does.
 			addSystemServicePolicyWorkClassToWorkSpace(appName, odrName,
-					wc, session , workSpace);
+					newWc, session , workSpace);
+			wc = newWc;
 
 		} catch (ConfigServiceException e) {
 			if (tc.isDebugEnabled()) {
@@ -132,7 +133,7 @@ public class SystemServicePolicyWorkClassHelper {
 			WorkSpace workSpace) throws WorkSpaceException, IOException {
 		// The deployment context is created from both appName and odrName first. The work class is
 		// then stored only when the system application context for appName plus ".ear" exists;
-		// otherwise nothing is stored and no error is raised.
+		// otherwise nothing is stored and an IOException is raised.
 		if (tc.isEntryEnabled())
 			Tr.entry(tc, "addSystemServicePolicyWorkClassToWorkSpace",
 					new Object[] { appName, odrName, wc, workSpace });
@@ -159,6 +160,8 @@ public class SystemServicePolicyWorkClassHelper {
         resource.setID(wc, wc.getName());
         // save resource
         label.save(new HashMap());
+		} else {
+			throw new IOException("System application context not found: " + appName + ".ear");
 		}
 
 		if (tc.isEntryEnabled()) Tr.exit(tc, "addSystemServicePolicyWorkClassToWorkSpace");
