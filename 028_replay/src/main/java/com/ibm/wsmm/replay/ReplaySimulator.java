@@ -376,10 +376,7 @@ public abstract class ReplaySimulator implements Runnable
         }
         catch (Exception ex)
         {
-            if (tc.isDebugEnabled())
-            {
-                Tr.error(tc, "Uncaught Exception" + WsmmUtils.fmt(ex));
-            }
+            Tr.error(tc, "Uncaught Exception" + WsmmUtils.fmt(ex));
         }
         catch (Error ex)
         {
