@@ -18,6 +18,7 @@ public class ScsiLun extends HostDevice {
     private ScsiLunDescriptor[] descriptor;
     private ScsiLunDurableName[] alternateName;
     private String[] operationalState;
+    private byte[] standardInquiry;
 
     public ScsiLun() {
     }
@@ -158,6 +159,14 @@ public class ScsiLun extends HostDevice {
         this.operationalState = operationalState;
     }
 
+    public byte[] getStandardInquiry() {
+        return standardInquiry;
+    }
+
+    public void setStandardInquiry(byte[] standardInquiry) {
+        this.standardInquiry = standardInquiry;
+    }
+
     public boolean equals(Object obj) {
         if (obj == null) return false;
         if (obj.getClass() != this.getClass()) return false;
@@ -179,7 +188,8 @@ public class ScsiLun extends HostDevice {
             && (this.capabilities == null ? other.getCapabilities() == null : this.capabilities.equals(other.getCapabilities()))
             && java.util.Arrays.equals(this.descriptor, other.getDescriptor())
             && java.util.Arrays.equals(this.alternateName, other.getAlternateName())
-            && java.util.Arrays.equals(this.operationalState, other.getOperationalState());
+            && java.util.Arrays.equals(this.operationalState, other.getOperationalState())
+            && java.util.Arrays.equals(this.standardInquiry, other.getStandardInquiry());
     }
 
     public int hashCode() {
@@ -201,6 +211,7 @@ public class ScsiLun extends HostDevice {
         _hashCode += java.util.Arrays.hashCode(getDescriptor());
         _hashCode += java.util.Arrays.hashCode(getAlternateName());
         _hashCode += java.util.Arrays.hashCode(getOperationalState());
+        _hashCode += java.util.Arrays.hashCode(getStandardInquiry());
         return _hashCode;
     }
 }
