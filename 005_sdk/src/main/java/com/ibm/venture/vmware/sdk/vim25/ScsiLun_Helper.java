@@ -120,6 +120,13 @@ public class ScsiLun_Helper {
         field.setMinOccursIs0(true);
         field.setMaxOccurs(true);
         typeDesc.addFieldDesc(field);
+        field = new ElementDesc();
+        field.setFieldName("standardInquiry");
+        field.setXmlName(QNameTable.createQName("urn:vim25", "standardInquiry"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "byte"));
+        field.setMinOccursIs0(true);
+        field.setMaxOccurs(true);
+        typeDesc.addFieldDesc(field);
     }
 
     public static TypeDesc getTypeDesc() {
