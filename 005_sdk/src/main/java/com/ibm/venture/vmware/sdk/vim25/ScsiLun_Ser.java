@@ -42,6 +42,7 @@ public class ScsiLun_Ser extends HostDevice_Ser {
         context.qName2String(DESCRIPTOR_QNAME, true);
         context.qName2String(ALTERNATE_NAME_QNAME, true);
         context.qName2String(OPERATIONAL_STATE_QNAME, true);
+        context.qName2String(STANDARD_INQUIRY_QNAME, true);
         return attributes;
     }
 
@@ -65,6 +66,10 @@ public class ScsiLun_Ser extends HostDevice_Ser {
         serializeChild(DESCRIPTOR_QNAME, null, bean.getDescriptor(), SCSI_LUN_DESCRIPTOR_TYPE, false, null, context);
         serializeChild(ALTERNATE_NAME_QNAME, null, bean.getAlternateName(), SCSI_LUN_DURABLE_NAME_TYPE, false, null, context);
         serializeChild(OPERATIONAL_STATE_QNAME, null, bean.getOperationalState(), STRING_TYPE, false, null, context);
+        byte[] standardInquiry = bean.getStandardInquiry();
+        for (int i = 0; standardInquiry != null && i < standardInquiry.length; i++) {
+            serializeChild(STANDARD_INQUIRY_QNAME, null, Byte.valueOf(standardInquiry[i]), BYTE_TYPE, false, null, context);
+        }
     }
 
     private static final QName KEY_QNAME = QNameTable.createQName("urn:vim25", "key");
@@ -89,4 +94,6 @@ public class ScsiLun_Ser extends HostDevice_Ser {
     private static final QName SCSI_LUN_DESCRIPTOR_TYPE = QNameTable.createQName("urn:vim25", "ScsiLunDescriptor");
     private static final QName ALTERNATE_NAME_QNAME = QNameTable.createQName("urn:vim25", "alternateName");
     private static final QName OPERATIONAL_STATE_QNAME = QNameTable.createQName("urn:vim25", "operationalState");
+    private static final QName STANDARD_INQUIRY_QNAME = QNameTable.createQName("urn:vim25", "standardInquiry");
+    private static final QName BYTE_TYPE = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "byte");
 }
