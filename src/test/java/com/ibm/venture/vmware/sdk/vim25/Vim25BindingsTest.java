@@ -59,6 +59,13 @@ class Vim25BindingsTest {
     }
 
     @Test
+    void scsiLunKeepsItsStandardInquiryBytes() throws Exception {
+        String xml = "<ns1:x xmlns:ns1=\"urn:vim25\"><ns1:deviceName>d</ns1:deviceName><ns1:deviceType>disk</ns1:deviceType>"
+            + "<ns1:standardInquiry>0</ns1:standardInquiry><ns1:standardInquiry>-128</ns1:standardInquiry></ns1:x>";
+        assertEquals(xml, write(read(xml, "ScsiLun", ScsiLun.class), "ScsiLun"));
+    }
+
+    @Test
     void stubSendsOperationsAndThrowsDeclaredFaults() throws Exception {
         StringBuilder requests = new StringBuilder();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
