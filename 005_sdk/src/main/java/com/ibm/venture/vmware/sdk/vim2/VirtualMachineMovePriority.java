@@ -24,5 +24,7 @@ public class VirtualMachineMovePriority {
     public boolean equals(java.lang.Object obj) {return (obj == this);}
     public int hashCode() { return toString().hashCode();}
     public java.lang.String toString() { return _value_;}
+    public static final VirtualMachineMovePriority lowPriority = new VirtualMachineMovePriority("lowPriority");
+    public static final VirtualMachineMovePriority highPriority = new VirtualMachineMovePriority("highPriority");
     public static final VirtualMachineMovePriority defaultPriority = new VirtualMachineMovePriority("defaultPriority");
 }
