@@ -63,10 +63,7 @@ public class DynamicArray {
     _equals = 
       ((this.dynamicType==null && other.getDynamicType()==null) || 
        (this.dynamicType!=null &&
-        this.dynamicType.equals(other.getDynamicType()))) &&
-      ((this.val==null && other.getVal()==null) || 
-       (this.val!=null &&
-        Arrays.equals(this.val, other.getVal())));
+        this.dynamicType.equals(other.getDynamicType())));
 
     if (!_equals) return false;
     // per-thread marker against re-entrant comparison of this object
@@ -75,6 +72,10 @@ public class DynamicArray {
     if (orig != null) return orig == obj;
     if (this == obj) return true;
     __history.set(obj);
+    _equals = 
+      ((this.val==null && other.getVal()==null) || 
+       (this.val!=null &&
+        Arrays.equals(this.val, other.getVal())));
     __history.set(null);
     return _equals;
   }
