@@ -219,8 +219,6 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
             ConfigServiceException cse = new ConfigServiceException(errMsg);
             throw new CommandValidationException(cse, "Cannot validate the command parameters.");
         }
-        // This session is always discarded in the finally block below, whether validation passes
-        // or fails.
         Session session = this.getConfigSession();
         ObjectName[] onArray = null;
 
@@ -252,20 +250,6 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
                                                     new Object[] { e },
                                                     null);
             throw new CommandValidationException(e, errMsg);
-        }
-
-        finally {
-            if (session != null) {
-                if (configService != null) {
-                    try {
-                        // A failed discard is only printed, so it never replaces the validation
-                        // outcome already decided above.
-                        configService.discard(session);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
         }
         // This exit trace is skipped whenever validation throws.
         if (tc.isEntryEnabled()) {
