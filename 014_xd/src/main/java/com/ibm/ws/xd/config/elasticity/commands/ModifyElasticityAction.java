@@ -136,9 +136,9 @@ private void validateParameters()
   {
     debug("validateExecutableTargetType() type=" + type);
     boolean valid = false;
-    // Case and surrounding blanks are ignored only for this check, and the error message shows
-    // this normalized form. The value written to executableTargetKind is the one the caller gave,
-    // so " java_class" passes here and is stored as " java_class".
+    // Case and surrounding blanks are ignored for this check, and the error message shows this
+    // normalized form. executableTargetKind is written in the same form, so " java_class" is
+    // stored as "JAVA_CLASS".
     type = type.trim().toUpperCase();
     if ((type.equals("EXECUTABLE_JAR")) || (type.equals("JAVA_CLASS"))) {
       valid = true;
@@ -234,7 +234,7 @@ private void modifyElasticityAction()
             ConfigServiceHelper.setAttributeValue(attributes, "executableName", this.javaExecutable);
           }
           if (this.javaExecutableTargetType != null) {
-            ConfigServiceHelper.setAttributeValue(attributes, "executableTargetKind", this.javaExecutableTargetType);
+            ConfigServiceHelper.setAttributeValue(attributes, "executableTargetKind", this.javaExecutableTargetType.trim().toUpperCase());
           }
           if (this.javaExecutableArgs != null) {
             args = new ArrayList();
@@ -407,20 +407,6 @@ public void validate()
       String formattedMessage = nls.getFormattedMessage("WXDO7229E", new Object[] { e }, null);
 
       throw new CommandValidationException(e, formattedMessage);
-    }
-    finally
-    {
-      // The session is discarded whether validation passed or failed. A failure to discard is only
-      // printed and does not replace the validation outcome.
-      if ((configSession != null) && (configService != null)) {
-        try {
-          configService.discard(configSession);
-        } catch (Exception e) {
-          e.printStackTrace();
-        }
-
-      }
-
     }
 
     if (tc.isEntryEnabled()) Tr.exit(tc, "validate");
