@@ -727,6 +727,12 @@ public class CreateElasticityAction extends AbstractTaskCommand implements Elast
 
 		// reset the results
 		TaskCommandResultImpl result = (TaskCommandResultImpl) getCommandResult();
+		// A step failure already recorded on the task result is kept and nothing further runs.
+		if (result.getException() != null) {
+			if (tc.isEntryEnabled())
+				Tr.exit(tc, "afterStepsExecuted");
+			return;
+		}
 		// Resets the task result before the load, validate and create sequence.
 		result.reset();
 
