@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.management.NotificationListener;
 import javax.management.ObjectName;
@@ -77,6 +80,31 @@ class MaintenanceModeTest {
         assertEquals("STOPPED", MiddlewareServerAdminUtils.getProcessStatus("n1", "s1"));
         assertEquals("stop", AdminCommandClient.run("checkMode", "-nodeName", "n1", "-name", "s1").getResult());
         assertEquals("stop", AdminCommandClient.run("checkMode", "-nodeName", "n1", "-name", "s2").getResult());
+    }
+
+    @Test
+    void eachServerEndsItsCycleOnceWhenNamesSharePrefix() throws Exception {
+        server("s10", " clusterName=\"dc1\"");
+        List<String> ended = new CopyOnWriteArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord r) {
+                if (r.getMessage().startsWith("CWMMS0456I")) ended.add(r.getMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        };
+        Logger log = Logger.getLogger(MaintenanceModeBatchWorker.class.getName());
+        log.addHandler(handler);
+        try {
+            assertTrue(AdminCommandClient.run("setMaintenanceMode", "-nodeName", "n1", "-name", "s1,s10", "-mode", "affinity").isSuccessful());
+        } finally {
+            log.removeHandler(handler);
+        }
+        assertEquals(2, ended.size(), ended.toString());
     }
 
     @Test
