@@ -46,6 +46,7 @@ class SystemPolicyWorkClassHelperTest {
         assertEquals("ws", SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws", "HTTP", "TC1").getName());
         assertTrue(Files.readString(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/sla/odr/workclasses/ws/workclass.xml").toPath()).contains("matchAction=\"TC1\""));
         assertNull(SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws2", "HTTP", null));
+        assertNull(SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys9", "odr", "ws3", "HTTP", "TC1"));
     }
 
     @Test
