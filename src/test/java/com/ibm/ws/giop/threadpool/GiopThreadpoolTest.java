@@ -72,7 +72,7 @@ class GiopThreadpoolTest {
     container.start();
     Properties props = ((ORB) container.getService(ORB.class)).getOrbProps();
     assertEquals(WorkUnitHandler.class.getName(), props.get("com.ibm.websphere.threadpool.strategy.implementation"));
-    assertEquals("com.ibm.ws.xd.giop.interceptor.XDGIOPServerInitializer", props.get("org.omg.PortableInterceptor.ORBInitializer"));
+    assertEquals("com.ibm.ws.xd.giop.interceptor.XDGIOPServerInitializer", props.get("org.omg.PortableInterceptor.ORBInitializerClass.com.ibm.ws.xd.giop.interceptor.XDGIOPServerInitializer"));
     assertEquals("", props.get("org.omg.PortableInterceptor.ORBInitializerClass.com.ibm.ws.xd.giop.interceptor.XDGIOPClientInitializer"));
   }
 
