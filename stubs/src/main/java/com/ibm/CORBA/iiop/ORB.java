@@ -19,16 +19,13 @@ import com.ibm.ws.runtime.workloadcontroller.WorkloadController;
 
 public class ORB {
     public static final String THREAD_POOL_STRATEGY = "com.ibm.websphere.threadpool.strategy.implementation";
-    static final String INITIALIZER = "org.omg.PortableInterceptor.ORBInitializer";
     static final String INITIALIZER_CLASS = "org.omg.PortableInterceptor.ORBInitializerClass.";
 
     private final ThreadPool strategy;
 
     public ORB(Properties props) throws ReflectiveOperationException {
         for (String name : props.stringPropertyNames()) {
-            if (name.equals(INITIALIZER)) {
-                create(props.getProperty(name));
-            } else if (name.startsWith(INITIALIZER_CLASS)) {
+            if (name.startsWith(INITIALIZER_CLASS)) {
                 create(name.substring(INITIALIZER_CLASS.length()));
             }
         }
