@@ -84,6 +84,10 @@ class MessageSourcesTest {
         long pmCpu = Long.parseLong(second.get(0).replaceAll(".*cpuNum=(\\d+).*", "$1"));
         long vmCpu = Long.parseLong(second.get(1).replaceAll(".*cpuNum=(\\d+).*", "$1"));
         assertTrue(pmCpu >= 100 && pmCpu < 500 && vmCpu >= 20 && vmCpu < 100, second.toString());
+
+        vm.setCoreCount(null); // a VM whose core count is unknown is skipped, the pass goes on
+        assertEquals(List.of("PMState[P:PM:0, esx, cpu=9000.0, mem=16384, STATUS_POWERED_ON]"),
+                pass(factory(new MessageDataSource(ConfigMessageFactory.class.getName()), shim)));
     }
 
     @Test
