@@ -2,6 +2,7 @@ package com.ibm.websphere.migration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -11,6 +12,7 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -118,5 +120,13 @@ class MigrateODRsTest {
         set("XD_MIGRATION_IS_DMGR_PROFILE", "false");
         assertFalse(new MigrateODRs().execute());
         assertFalse(read("dmgr/config/cells/cellB/nodes/node1/serverindex.xml").contains("ONDEMAND_ROUTER"));
+    }
+
+    @Test
+    void scriptWritingMuchToStandardErrorDoesNotStallTheMigration() throws Exception {
+        set("XD_MIGRATION_IS_DMGR_PROFILE", "false");
+        set("dmgr.repository.root", dir.resolve("dmgr/config").toString());
+        Files.write(dir.resolve("target/bin/wsadmin.sh"), "#!/bin/sh\nhead -c 100000 /dev/zero | tr '\\0' x >&2\n".getBytes("UTF-8"));
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> assertTrue(new MigrateODRs().execute()));
     }
 }
