@@ -186,7 +186,7 @@ public class RuntimeMessageIterator implements Iterator<Message>
 			float vmCpuCapacityMhz = getVMHostCpuCapacity(vmData);
 			// Adds usage scaled by the elapsed time as a share of host capacity, e.g. 500 MHz on a
 			// 2000 MHz host over 60000 ms adds 15000. The result is narrowed back to long.
-			cpuNum += vmCpuUsageMhz*(now - periodStartTime)/vmCpuCapacityMhz;		//accumulate fraction info in current period
+			cpuNum += vmCpuUsageMhz.doubleValue()*(now - periodStartTime)/vmCpuCapacityMhz;		//accumulate fraction info in current period
 		}
 		else
 		{
@@ -287,7 +287,7 @@ public class RuntimeMessageIterator implements Iterator<Message>
 			
 			// The same accumulation as for VMs, but the sum is truncated to long, and only this
 			// value is reported.
-			cpuFrac = (long) (cpuNum + ((pmCpuUsageMhz*(now - cpuDen))/cpuCapacityMhz));		//accumulate fraction info in current period
+			cpuFrac = (long) (cpuNum + ((pmCpuUsageMhz.doubleValue()*(now - cpuDen))/cpuCapacityMhz));		//accumulate fraction info in current period
 		}
 		else
 		{
