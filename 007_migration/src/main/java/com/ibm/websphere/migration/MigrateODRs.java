@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
@@ -1330,16 +1331,16 @@ public class MigrateODRs implements IJC
      * This method will generate the wsadmin command used to add
      * an agent transport.
      */
-    private String getAddAgentTransportCmd() {
+    private String[] getAddAgentTransportCmd() {
         
     	// "-conntype none" runs wsadmin against the local target configuration files without
     	// connecting to a server.
-    	return targetProfilePath + 
+    	return new String[] { targetProfilePath + 
     					File.separator +
     					"bin" +
     					File.separator +
-    					wsAdminScriptName +
-    					" -conntype none -lang jython -f " +
+    					wsAdminScriptName,
+    					"-conntype", "none", "-lang", "jython", "-f",
     					targetWASHome +
     					File.separator +
     					"profileTemplates"  + 
@@ -1348,7 +1349,7 @@ public class MigrateODRs implements IJC
     		            File.separator +
     		            "actions" +
     		            File.separator +
-    					"addAgentTransport.py";
+    					"addAgentTransport.py" };
 
     }
     
@@ -1356,14 +1357,14 @@ public class MigrateODRs implements IJC
      * This method will generate the wsadmin command used to add
      * an overlay transport.
      */
-    private String getAddOverlayTransportCmd() {
+    private String[] getAddOverlayTransportCmd() {
         
-    	return targetProfilePath + 
+    	return new String[] { targetProfilePath + 
     					File.separator +
     					"bin" +
     					File.separator +
-    					wsAdminScriptName +
-    					" -conntype none -lang jython -f " +
+    					wsAdminScriptName,
+    					"-conntype", "none", "-lang", "jython", "-f",
     					targetWASHome +
     					File.separator +
     					"profileTemplates"  + 
@@ -1372,21 +1373,20 @@ public class MigrateODRs implements IJC
     		            File.separator +
     		            "actions" +
     		            File.separator +
-    					"addOverlayTransport.py";
+    					"addOverlayTransport.py" };
 
     }
      
      
-    private String getAddWorkClassDefaultsCmd(String odrNodeName) {
+    private String[] getAddWorkClassDefaultsCmd(String odrNodeName) {
         
-    	// The node name is passed to the script as its one argument. The doubled space is harmless
-    	// because exec splits on runs of whitespace.
-    	return targetProfilePath + 
+    	// The node name is passed to the script as its one argument.
+    	return new String[] { targetProfilePath + 
     					File.separator +
     					"bin" +
     					File.separator +
-    					wsAdminScriptName +
-    					" -conntype none -lang jython -f " +
+    					wsAdminScriptName,
+    					"-conntype", "none", "-lang", "jython", "-f",
     					targetWASHome +
     					File.separator +
     					"profileTemplates"  + 
@@ -1395,9 +1395,8 @@ public class MigrateODRs implements IJC
     		            File.separator +
     		            "actions" +
     		            File.separator +
-    				    "addWCAdminHostTransport.py " +
-    				    " " +
-    					odrNodeName;
+    				    "addWCAdminHostTransport.py",
+    					odrNodeName };
 
     }
     
@@ -1654,9 +1653,10 @@ public class MigrateODRs implements IJC
     }
     
     
-   private static boolean  executeScriptCommand(String commandName) {
+   private static boolean  executeScriptCommand(String[] command) {
 		
 		final String METHOD_NAME = "executeScriptCommand";
+		String commandName = String.join(" ", command);
 			    	
 		Process p;
 		
@@ -1665,9 +1665,7 @@ public class MigrateODRs implements IJC
 			// never write the password to the log
 			LOGGER.info (METHOD_NAME + ": executing command: " +
 					commandName.replaceAll("-password\\s+\\S+", "-password ********") );
-			// Runtime.exec(String) splits the command on whitespace. A profile path or WAS home
-			// containing spaces is therefore passed as several arguments.
-			p = Runtime.getRuntime().exec( commandName );
+			p = Runtime.getRuntime().exec( command );
 			
 
 			/*
@@ -1786,29 +1784,25 @@ public class MigrateODRs implements IJC
 	     * This method will generate the wsadmin command used to update an odr node 
 	     * controller and servant proc names.
 	     */
-    private String getUpdateODRsProcNamesCmd(String connType, String host, String port, String nodeName) {
+    private String[] getUpdateODRsProcNamesCmd(String connType, String host, String port, String nodeName) {
         
-    	String cred = "";
-    	// Credentials go on the command line only when both are defined. Otherwise the string
-    	// stays empty and leaves an extra space, which Runtime.exec ignores.
-    	if (!userName.equals(undefinedVar) &&
-        		 !password.equals(undefinedVar))
-    		 cred = "-username " + userName + " -password " + password;
-    	
-    	return targetProfilePath + 
+    	List<String> cmd = new ArrayList<String>(Arrays.asList(targetProfilePath + 
 						File.separator +
 						"bin" +
 						File.separator +
-						wsAdminScriptName +
-						" -conntype " + 
-						connType +
-						" -host " + 
-						host + 
-						" -port " + 
-						port +
-						" " +
-						cred +						
-						" -lang jython -f " +
+						wsAdminScriptName,
+						"-conntype", 
+						connType,
+						"-host", 
+						host, 
+						"-port", 
+						port));
+    	// Credentials go on the command line only when both are defined.
+    	if (!userName.equals(undefinedVar) &&
+        		 !password.equals(undefinedVar))
+    		 cmd.addAll(Arrays.asList("-username", userName, "-password", password));
+    	
+    	cmd.addAll(Arrays.asList("-lang", "jython", "-f",
 						targetWASHome +
 						File.separator +
 						"profileTemplates"  + 
@@ -1817,8 +1811,9 @@ public class MigrateODRs implements IJC
 						File.separator +
 						"actions" +
 						File.separator +
-												"updateODRsProcNames.py  " +
-												nodeName;
+												"updateODRsProcNames.py",
+												nodeName));
+    	return cmd.toArray(new String[0]);
 }
    
    
