@@ -53,7 +53,7 @@ public class APCOfferingProviderInner implements APCOfferingConstraintProvider {
 
 	public void addOffering(APCDPOffering offering) {
 		// The result of deepCopy is stored, not the caller's instance.
-		addOfferingNoCopy((APCDPOffering) offering.deepCopy());
+		addOfferingNoCopy(offering.deepCopy());
 	}
 
 	/**

@@ -88,8 +88,7 @@ public class APCDemandPruner {
 				// that order with a provider wins. For example, with implements A, B and providers
 				// for both, A's provider is used.
 				for (Class<?> ic : allClasses) {
-					@SuppressWarnings("unchecked")
-					APCDemandProvider<APCMap> temp = (APCDemandProvider<APCMap>) demProvs.get(ic);
+					APCDemandProvider<APCMap> temp = demProvs.get(ic);
 
 					if (null != temp) {
 						dp = temp;

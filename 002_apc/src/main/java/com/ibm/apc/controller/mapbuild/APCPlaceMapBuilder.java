@@ -597,13 +597,10 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
         return result;
     }
 
-    @SuppressWarnings("unchecked")
     public PrimName<PrimCntr> getCntrWithStringName(String nodeContainerName,
                                                                    int nodeContainerGeneration)
     {
-        // Cast through Object to get past the generic type the name creator returns. The cast is
-        // not checked at runtime, so a wrong kind of name surfaces only where it is used.
-        return (PrimName<PrimCntr>) (Object) superMap.getPlaceMap().getConfig().getNameFactories().getCntrNameCreator()
+        return superMap.getPlaceMap().getConfig().getNameFactories().getCntrNameCreator()
                 .accessName(nodeContainerName,
                                              nodeContainerGeneration);
     }
@@ -627,13 +624,12 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
      * 
      * @return The name (of a PlacementName) of the node container instance.
      */
-    @SuppressWarnings("unchecked")
     public PrimInstName<PrimCntr> getCntrInstWithStringName(
 
                                                                         String cntrInstName,
                                                                         int cntrInstGeneration)
     {
-        return (PrimInstName<PrimCntr>) (Object) superMap.getPlaceMap().getConfig().getNameFactories().getCntrInstNameCreator()
+        return superMap.getPlaceMap().getConfig().getNameFactories().getCntrInstNameCreator()
                 .accessName(cntrInstName, cntrInstGeneration);
     }
 
@@ -664,11 +660,10 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
      * 
      * @return The name (of a PlacementName) of the Appl.
      */
-    @SuppressWarnings("unchecked")
     public PrimName<PrimAppl> getApplWithStringName(String applName,
                                                                int applGeneration)
     {
-        return (PrimName<PrimAppl>) (Object) superMap.getPlaceMap().getConfig().getNameFactories().getApplNameCreator()
+        return superMap.getPlaceMap().getConfig().getNameFactories().getApplNameCreator()
                 .accessName(applName, applGeneration);
     }
 
@@ -699,13 +694,12 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
      * 
      * @return The name (of a PlacementName) of the ApplInst.
      */
-    @SuppressWarnings("unchecked")
     public PrimInstName<PrimAppl> getApplInstWithStringName(
 
                                                                         String applInstName,
                                                                         int applInstGeneration)
     {
-        return (PrimInstName<PrimAppl>) (Object) superMap.getPlaceMap().getConfig().getNameFactories().getApplInstNameCreator()
+        return superMap.getPlaceMap().getConfig().getNameFactories().getApplInstNameCreator()
                 .accessName(applInstName, applInstGeneration);
     }
 
@@ -908,7 +902,6 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
      * keeps the map's default. Only NumberFormatException is ignored; any other exception from a
      * setting reaches createSuperMap and is wrapped there.
      */
-    @SuppressWarnings("unchecked")
     private void doPlaceMapConfig()
     {
         // Null checks for testing. We shouldn't ever not have an APCConfig
@@ -918,10 +911,10 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
             // With no configuration, nothing is applied and the one-shot place config is left as
             // it was.
             PlaceConfig mapConfig = superMap.getPlaceMap().getConfig();
-            Collection<PlaceConfig.PlaceConfigSetting> settingsCol =
-                    (Collection<PlaceConfig.PlaceConfigSetting>) (Collection) mapConfig.getSettings().values();
+            Collection<PlaceConfig.PlaceConfigSetting<?>> settingsCol =
+                    mapConfig.getSettings().values();
 
-            for (PlaceConfig.PlaceConfigSetting setting : settingsCol)
+            for (PlaceConfig.PlaceConfigSetting<?> setting : settingsCol)
             {
                 String namespaceProp =
 
