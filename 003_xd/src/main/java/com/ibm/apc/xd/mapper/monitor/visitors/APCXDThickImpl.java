@@ -43,7 +43,7 @@ public class APCXDThickImpl extends APCModifierAbstract<APCXDMap> implements APC
     }
 
     public static APCXDThickImpl getInstance() {
-        return (APCXDThickImpl) APCEnvironmentHolder.getEnvironment().accessSingletonRegistry()
+        return APCEnvironmentHolder.getEnvironment().accessSingletonRegistry()
                 .getOrCreateSingleton(APCXDThickImpl.class, null,
                                       new VSPSingletonRegistry.VSPSingletonFactory<APCXDThickImpl>() {
                                           @Override
@@ -86,7 +86,7 @@ public class APCXDThickImpl extends APCModifierAbstract<APCXDMap> implements APC
             Map<String, Map<String, Float>> cellThick = thresh_Cell.getValue();
             // Every server in the map is scanned once per cell, so the work grows with cells times
             // servers.
-            Collection<APCXDServer> servers = (Collection<APCXDServer>) (Collection) map.getServerRef(); // get ALL servers, some may not be in desired Cell
+            Collection<APCXDServer> servers = map.getServerRef(); // get ALL servers, some may not be in desired Cell
             // look for current Cell
             for (APCXDServer server_Map : servers) {
                 try {

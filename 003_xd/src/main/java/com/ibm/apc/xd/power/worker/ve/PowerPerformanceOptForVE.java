@@ -953,7 +953,7 @@ public class PowerPerformanceOptForVE implements PowerPerfPlacement
 						// Floored before use, so a shortfall under 1 counts as satisfied. For
 						// example, 1000 - 999.4 = 0.6 floors to 0. A negative result, where
 						// satisfied exceeds max allocation, is summed too and lowers the total.
-						float dem = (float) (maxAlloc - satDem);
+						float dem = maxAlloc - satDem;
 
 						// get the floor of the demand for compare
 						dem = (float) Math.floor(dem);
@@ -1481,7 +1481,7 @@ public class PowerPerformanceOptForVE implements PowerPerfPlacement
 		Collection<String> candidateNodes = null;
 		Collection<String> availableNodes = null;
 
-		APCXDMapManager mgr = (APCXDMapManager) APCEnvironmentHolder
+		APCXDMapManager mgr = APCEnvironmentHolder
 				.getEnvironment().getAPCXDMapManager();
 
 		// Taken before the map is read and released in finally on every path. Any throwable inside
@@ -1489,7 +1489,7 @@ public class PowerPerformanceOptForVE implements PowerPerfPlacement
 		mgr.gainAccess(VSPLocker.VSPLockSubtype.WRITE);
 		try
 		{
-			APCXDMap map = (APCXDMap) mgr.applyMapStructureOnlyVisitors();
+			APCXDMap map = mgr.applyMapStructureOnlyVisitors();
 			APCXDClusterImpl apcCluster = ((APCXDMapImpl) map).getClusterImplRef()
 					.get(fullClusterName);
 
