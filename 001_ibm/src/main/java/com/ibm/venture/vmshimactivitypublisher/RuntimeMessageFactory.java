@@ -52,6 +52,6 @@ public class RuntimeMessageFactory implements MessageGeneratorFactory
 		
 		ret = new RuntimeMessageIterator(this.vmShim, vmUtilReportTable, pmUtilReportTable);
 		
-		return (Iterator<Message>)ret;
+		return ret;
 	}
 }
