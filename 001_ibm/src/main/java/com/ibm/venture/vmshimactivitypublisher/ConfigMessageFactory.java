@@ -31,11 +31,7 @@ public class ConfigMessageFactory implements MessageGeneratorFactory{
 
 	@Override
 	public Iterator<Message> iterator() {
-		Iterator<Message> iter = null;
-		
-		iter = new  ConfigMessageIterator(vmShim);
-		
-		return iter;
+		return new  ConfigMessageIterator(vmShim);
 	}
 
 }

@@ -13,9 +13,7 @@ import java.util.Iterator;
 public class FakeMessageFactory implements MessageGeneratorFactory{
 	
 	public Iterator<Message> iterator() {
-		Iterator<Message> iter = null;
-		iter = new FakeMessageIterator(messages);
-		return iter;		
+		return new FakeMessageIterator(messages);
 	}
 
 	public void init(VirtualizationShim vmShim, String params[]) {

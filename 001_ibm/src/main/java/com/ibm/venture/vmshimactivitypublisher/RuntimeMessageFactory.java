@@ -48,10 +48,6 @@ public class RuntimeMessageFactory implements MessageGeneratorFactory
 
 	public Iterator<Message> iterator()
 	{
-		RuntimeMessageIterator ret = null;
-		
-		ret = new RuntimeMessageIterator(this.vmShim, vmUtilReportTable, pmUtilReportTable);
-		
-		return ret;
+		return new RuntimeMessageIterator(this.vmShim, vmUtilReportTable, pmUtilReportTable);
 	}
 }

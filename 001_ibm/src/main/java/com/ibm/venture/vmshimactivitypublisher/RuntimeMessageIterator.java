@@ -98,7 +98,6 @@ public class RuntimeMessageIterator implements Iterator<Message>
 	 */
 	public Message next()
 	{
-		Message    temp = null;
 		boolean    done = false;
 		// Returns the message preloaded by the previous call. Once both ID lists are exhausted it
 		// returns null instead of throwing.
@@ -112,17 +111,16 @@ public class RuntimeMessageIterator implements Iterator<Message>
 				if (pmIterator.hasNext())
 				{
 					String pmID = pmIterator.next();
-					temp = createPMMessage(pmID);
+					nextMessage = createPMMessage(pmID);
 				}
 				else if (vmIterator.hasNext())
 				{
 					String vmID = vmIterator.next();
-					temp = createVMMessage(vmID);
+					nextMessage = createVMMessage(vmID);
 				}
 				else
-					temp = null;
+					nextMessage = null;
 
-				nextMessage = temp;
 				done = true;
 			}
 			catch(MessageCreateException mce)
@@ -217,7 +215,6 @@ public class RuntimeMessageIterator implements Iterator<Message>
 	 */
 	private float getVMHostCpuCapacity(VmData vmData)  throws MessageCreateException
 	{
-		float ret = 0;
 		PmData pmData = null;
 		Float pmCpuCapMhz = null;
 		
@@ -239,10 +236,8 @@ public class RuntimeMessageIterator implements Iterator<Message>
 		{
 			throw new MessageCreateException("Could not get PM cpu capacity");
 		}
-		
-		ret = pmCpuCapMhz;
 
-		return ret;
+		return pmCpuCapMhz;
 	}
 
 	private Message createPMMessage(String pmID)  throws MessageCreateException
