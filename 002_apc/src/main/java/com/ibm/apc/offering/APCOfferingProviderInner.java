@@ -81,8 +81,7 @@ public class APCOfferingProviderInner implements APCOfferingConstraintProvider {
 
 	public APCDPOffering getOffering(VSPToken token, String offeringName) {
 		// Null when no offering has this full name. Otherwise this is the stored instance itself.
-		APCDPOffering offering = offerings.get(offeringName);
-		return offering;
+		return offerings.get(offeringName);
 	}
 
 	public void clear() {

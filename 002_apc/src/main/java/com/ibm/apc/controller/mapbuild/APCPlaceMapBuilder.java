@@ -591,10 +591,7 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
 
                                                                  String nodeContainerName)
     {
-        Collection<PrimName<PrimCntr>> result =
-                                                      superMap.getPlaceMap().getConfig().getNameFactories().getCntrNameCreator().accessNames(nodeContainerName);
-
-        return result;
+        return superMap.getPlaceMap().getConfig().getNameFactories().getCntrNameCreator().accessNames(nodeContainerName);
     }
 
     public PrimName<PrimCntr> getCntrWithStringName(String nodeContainerName,
@@ -607,10 +604,7 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
 
     public Collection<PrimInstName<PrimCntr>> getCntrInstsWithStringName(String nodeContainerName)
     {
-        Collection<PrimInstName<PrimCntr>> result =
-                                                          superMap.getPlaceMap().getConfig().getNameFactories().getCntrInstNameCreator().accessNames(nodeContainerName);
-
-        return result;
+        return superMap.getPlaceMap().getConfig().getNameFactories().getCntrInstNameCreator().accessNames(nodeContainerName);
     }
 
     /**
@@ -643,10 +637,7 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
      */
     public Collection<PrimName<PrimAppl>> getApplsWithStringName(String applName)
     {
-        Collection<PrimName<PrimAppl>> result =
-                                                      superMap.getPlaceMap().getConfig().getNameFactories().getApplNameCreator().accessNames(applName);
-
-        return result;
+        return superMap.getPlaceMap().getConfig().getNameFactories().getApplNameCreator().accessNames(applName);
     }
 
     /**
@@ -677,10 +668,7 @@ public class APCPlaceMapBuilder implements APCPlaceMapBuilderBackend
      */
     public Collection<PrimInstName<PrimAppl>> getApplInstsWithStringName(String applInstName)
     {
-        Collection<PrimInstName<PrimAppl>> result =
-                                                          superMap.getPlaceMap().getConfig().getNameFactories().getApplInstNameCreator().accessNames(applInstName);
-
-        return result;
+        return superMap.getPlaceMap().getConfig().getNameFactories().getApplInstNameCreator().accessNames(applInstName);
     }
 
     /**
