@@ -37,8 +37,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 	public final static class Factory implements VSPAdapterFactory<VMwareFileSupport2, VMwareShim> {
 		@Override
 		public VMwareFileSupport2 createAdapter(VMwareShim  shim) {
-			VMwareFileSupport2 adapter = new VMwareFileSupport2(shim);
-			return adapter;
+			return new VMwareFileSupport2(shim);
 		}
 	}
 
@@ -109,7 +108,6 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					fData.fThrottleForMakeFolder, 1000) {
 				@Override
 				protected Boolean execute() throws Exception {
-					Boolean retval = null;
 					VSPAbstractTask task = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						task = new MakeDatastoreFolder_Vi25(null, fEntityRD, path);
@@ -125,8 +123,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					// Runs as a separate task and blocks until it finishes. The make-folder lock
 					// for the endpoint stays held for the whole creation.
 					VSPTaskHandle<Boolean> handle = fShim.getTaskManager().submit(task);
-					retval = handle.get();
-					return retval;
+					return handle.get();
 				}
 			};
 			VSPTaskHandle<Boolean> handle = action.submit(callback);
@@ -160,7 +157,6 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask subtask = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						// Inline subtask as we are part of a bigger whole
@@ -180,8 +176,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					// Runs the subtask on this thread inside the held lock, reporting into this
 					// action's progress monitor on the same 1000 scale as the action itself.
 					VSPInlineSubtask<Void> inline = new VSPInlineSubtask<Void>(subtask, getProgressMonitor(), 1000);
-					retval = inline.call();
-					return retval;
+					return inline.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
@@ -217,7 +212,6 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask subtask = null;
 					// The target ref data comes straight from the shim cache, so it goes through
 					// this action's fixRefData before being used alongside fEntityRD.
@@ -240,8 +234,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 								null, fEntityRD, sourcePath, null, targetDatastoreRD, targetPath, true);
 					}
 					VSPInlineSubtask<Void> inline = new VSPInlineSubtask<Void>(subtask, getProgressMonitor(), 1000);
-					retval = inline.call();
-					return retval;
+					return inline.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
@@ -317,7 +310,6 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask task = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						task = new GetFileFromDatastore_Vi25(localPath, null, fEntityRD, remotePath);
@@ -331,9 +323,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					}
 
 					VSPInlineSubtask<Void> inline = new VSPInlineSubtask<Void>(task, getProgressMonitor(), 1000);
-					retval = inline.call();
-
-					return retval;
+					return inline.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
@@ -392,7 +382,6 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask task = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						task = new PutFileOrFolderOnDatastore_Vi25(localPath, null, fEntityRD, remotePath);
@@ -406,9 +395,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					}
 					VSPInlineSubtask<Void> subtask = 
 						new VSPInlineSubtask<Void>(task, getProgressMonitor(), 1000);
-					retval = subtask.call();
-
-					return retval;
+					return subtask.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
