@@ -104,7 +104,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Uses plain ActionOnViClient, unlike the copy, get and put operations, which use
 			// ActionOnViClientClone.
-			ActionOnViClient<Boolean> action = new  ActionOnViClient<Boolean>(getShim(), "Datastore", datastoreId,
+			ActionOnViClient<Boolean> action = new  ActionOnViClient<Boolean>(getShim(), ViConstants.DATASTORE, datastoreId,
 					fData.fThrottleForMakeFolder, 1000) {
 				@Override
 				protected Boolean execute() throws Exception {
@@ -153,7 +153,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Locked on the endpoint of sourceDatastoreId through the moving-data throttle, so
 			// copies count against the same limit as gets and puts.
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", sourceDatastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, sourceDatastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
@@ -208,14 +208,14 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Only the source datastore's endpoint is locked. The target datastore's endpoint
 			// takes no lock, even when it differs.
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", sourceDatastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, sourceDatastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
 					VSPAbstractTask subtask = null;
 					// The target ref data comes straight from the shim cache, so it goes through
 					// this action's fixRefData before being used alongside fEntityRD.
-					RefData targetDatastoreRD = fShim.getCache().getRefData("Datastore", targetDatastoreId);
+					RefData targetDatastoreRD = fShim.getCache().getRefData(ViConstants.DATASTORE, targetDatastoreId);
 					targetDatastoreRD = this.fixRefData(targetDatastoreRD);
 
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
@@ -267,7 +267,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 		}
 		VMwareShim shim = this.getShim();
 		
-		RefData datastore = shim.getCache().getRefData("Datastore", datastoreId); 
+		RefData datastore = shim.getCache().getRefData(ViConstants.DATASTORE, datastoreId); 
 		ViConstants.ViSdkVersion version = datastore.getClient().getSdkVersion();
 		
 		VSPAbstractTask task = null;
@@ -306,7 +306,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.log(Level.FINEST, getLogMessage("getFile", "enter. localPath="+localPath+" datastoreId="+datastoreId+" remotePath="+remotePath));
 			}
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", datastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, datastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
@@ -352,7 +352,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 		}
 		VMwareShim shim = this.getShim();
 
-		RefData dataStore = shim.getCache().getRefData("Datastore", datastoreId);
+		RefData dataStore = shim.getCache().getRefData(ViConstants.DATASTORE, datastoreId);
 		ListFilesInDatastoreFolder task = new ListFilesInDatastoreFolder(dataStore, path);
 
 		VSPTaskHandle<List<FileData>> handle = shim.getTaskManager().submit(task, callback);
@@ -378,7 +378,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Shares the moving-data throttle with copy and get, so at most the limit the map was
 			// built with apply per endpoint across all three.
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", datastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, datastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
