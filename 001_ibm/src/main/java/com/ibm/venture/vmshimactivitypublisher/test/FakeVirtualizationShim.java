@@ -40,7 +40,6 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public int getCpuReservation(String id) {
-		String vmNmMon = null;
 		// An id that was never added makes get return null, so the unboxing call throws
 		// NullPointerException. The same applies to every lookup below.
 		return vmDatas.get(id).getCpuReservation().intValue();
@@ -48,49 +47,41 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public int getCpuUsage(String id) {
-		String vmNmMon = null;
 		return vmDatas.get(id).getCpuUsage().intValue();
 	}
 
 	@Override
 	public Collection<String> getMacAddresses(String id) {
-		String vmNmMon = null;
 		return vmDatas.get(id).getMacAddresses();
 	}
 
 	@Override
 	public int getMemoryLimit(String id) {
-		String vmNmMon = null;
 		return vmDatas.get(id).getMemoryLimit().intValue();
 	}
 
 	@Override
 	public int getMemoryUsage(String id) {
-		String vmNmMon = null;
 		return vmDatas.get(id).getMemoryUsage().intValue();
 	}
 
 	@Override
 	public int getMemoryReservation(String id) {
-		String vmNmMon = null;
 		return vmDatas.get(id).getMemoryReservation().intValue();
 	}
 
 	@Override
 	public int getPmCpuCapacity(String pmId) {
-		String vmNmMon = null;
 		return pmDatas.get(pmId).getCpuCapacity().intValue();
 	}
 
 	@Override
 	public int getPmCpuUsage(String pmId) {
-		String vmNmMon = null;
 		return pmDatas.get(pmId).getCpuUsage().intValue();
 	}
 
 	@Override
 	public PmData getPmData(String pmId) {
-		String vmNmMon = null;
 		return pmDatas.get(pmId);
 	}
 
@@ -131,13 +122,11 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public int getPmMemoryCapacity(String pmId) {
-		String vmNmMon = null;
 		return pmDatas.get(pmId).getMemoryCapacity().intValue();
 	}
 
 	@Override
 	public int getPmMemoryUsage(String pmId) {
-		String vmNmMon = null;
 		return pmDatas.get(pmId).getMemoryUsage().intValue();
 	}
 
@@ -148,7 +137,6 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public String setCpuLimit(String id, int aval) {
-		String vmNmMon = null;
 		// The int argument is stored as a Float on the VM record.
 		vmDatas.get(id).setCpuLimit(new Float(aval));
 		return null;
@@ -156,21 +144,18 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public String setCpuReservation(String id, int aval) {
-		String vmNmMon = null;
 		vmDatas.get(id).setCpuReservation(new Float(aval));
 		return null;
 	}
 
 	@Override
 	public String setMemoryLimit(String id, int aval) {
-		String vmNmMon = null;
 		vmDatas.get(id).setMemoryLimit(new Float(aval));
 		return null;
 	}
 
 	@Override
 	public String setMemoryReservation(String id, int aval) {
-		String vmNmMon = null;
 		vmDatas.get(id).setMemoryReservation(new Float(aval));
 		return null;
 	}
@@ -208,13 +193,11 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 
 	@Override
 	public Collection<String> getVmIdsForPm(String pmId) {
-		String vmNmMon = null;
 		return pmDatas.get(pmId).getVmIds();
 	}
 
 	@Override
 	public Constants.PowerState getVmPowerState(String id) {
-		String vmNmMon = null;
 		return vmDatas.get(id).getPowerState();
 	}
 
@@ -307,7 +290,6 @@ public class FakeVirtualizationShim implements VirtualizationShim {
 	 * pmId still leaves the VM registered before the NullPointerException.
 	 */
 	public String addVM(int cores, float cpuCapacity, float cpuReservation, float cpuUsed, String hostname, float memCapacity, float memReservation, float memUsed, String pmId) {
-		String dpnNmMon = null;
 		// Ids are sequential per instance: VM:0, VM:1, and so on. The counters are not
 		// synchronized.
 		String vmId = "VM:"+vmIdNum++;
