@@ -199,13 +199,13 @@ public class ActivityPublisher {
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].startsWith(PROPFILE_CL_KEY)) {
 				// accepts the file name directly after the key, optionally separated by ':'
-				String temp = args[i].substring(PROPFILE_CL_KEY.length());
+				String fileName = args[i].substring(PROPFILE_CL_KEY.length());
 
-				if (temp.startsWith(":")) { //$NON-NLS-1$
-					temp = temp.substring(1);
+				if (fileName.startsWith(":")) { //$NON-NLS-1$
+					fileName = fileName.substring(1);
 				}
 
-				result = temp;
+				result = fileName;
 			}
 		}
 		return result;
