@@ -88,11 +88,11 @@ public class APCDemandPruner {
 				// that order with a provider wins. For example, with implements A, B and providers
 				// for both, A's provider is used.
 				for (Class<?> ic : allClasses) {
-					APCDemandProvider<APCMap> temp = demProvs.get(ic);
+					APCDemandProvider<APCMap> provider = demProvs.get(ic);
 
-					if (null != temp) {
-						dp = temp;
-						demProvs.put(c, temp);
+					if (null != provider) {
+						dp = provider;
+						demProvs.put(c, provider);
 						break;
 					}
 				}
