@@ -72,7 +72,7 @@ public WorkUnitHandler() {
       endFrag = field_Connection_END_FRAG.get(null);
 
   	} catch (Exception e) {
-  	  FFDCFilter.processException(e, traceName, "102", (Object) this);
+  	  FFDCFilter.processException(e, traceName, "102", this);
   	}
 
     if (tc.isEntryEnabled()) Tr.exit(tc, traceName);
