@@ -124,7 +124,7 @@ abstract public class VVStateSensorMCP extends VVStateSensorImpl {
         // The key built here must equal NodeFromODC.getKey() of the stored node, or nothing is
         // removed. Listeners are told before the node is destroyed.
         String key = getOtherNodeKey(partID, nodeName, nodeAddress);
-        NodeFromODC destroyedNode = (NodeFromODC) fOtherNodes.remove(key);
+        NodeFromODC destroyedNode = fOtherNodes.remove(key);
         if (destroyedNode != null) {
             notifyRemove(destroyedNode);
             destroyedNode.destroy();
