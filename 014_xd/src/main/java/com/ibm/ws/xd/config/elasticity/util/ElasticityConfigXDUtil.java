@@ -321,7 +321,7 @@ public class ElasticityConfigXDUtil implements ElasticityConfigConstants {
                         if (tc.isEntryEnabled())
                             Tr.debug(tc,
                                      "getElasticityActionOrder index at " + (ea.getStepNum() - 1)
-                                             + " Predefined Action type=" + (Integer.toString(iap)).toString());
+                                             + " Predefined Action type=" + Integer.toString(iap));
 
                         eap = Integer.toString(iap);
 
