@@ -150,7 +150,7 @@ public class ElasticityConfigXDUtil implements ElasticityConfigConstants {
             Tr.entry(tc, "getElasticityClass", new Object[] { className, workspace });
         // This file name is resolved against the class's own context resource set, so each class
         // is read from its own elasticityclass.xml.
-        String resource = "elasticityclass.xml";
+        String resource = EC_FILENAME;
         Resource r = null;
 
         try {
