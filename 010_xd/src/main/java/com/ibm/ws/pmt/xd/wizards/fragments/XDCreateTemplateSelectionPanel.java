@@ -244,9 +244,8 @@ public class XDCreateTemplateSelectionPanel extends WizardFragment implements Se
 				Template tmp3 = (Template) wasTemplateList.get(i);
 				Template tmp4 = (Template) wasTemplateList.get(j);
 				if (checkIdOrder(tmp3, tmp4)) {
-					Template tmp5 = tmp3;
 					wasTemplateList.set(i, tmp4);
-					wasTemplateList.set(j, tmp5);
+					wasTemplateList.set(j, tmp3);
 				}
 			}
 		}
@@ -263,9 +262,8 @@ public class XDCreateTemplateSelectionPanel extends WizardFragment implements Se
 				Template tmp5 = (Template) nonWASTemplateList.get(i);
 				Template tmp6 = (Template) nonWASTemplateList.get(j);
 				if (checkAlphaOrder(tmp5, tmp6)) {
-					Template tmp7 = tmp5;
 					nonWASTemplateList.set(i, tmp6);
-					nonWASTemplateList.set(j, tmp7);
+					nonWASTemplateList.set(j, tmp5);
 				}
 			}
 		}
