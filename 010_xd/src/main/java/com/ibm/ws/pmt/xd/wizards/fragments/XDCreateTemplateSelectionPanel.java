@@ -293,11 +293,6 @@ public class XDCreateTemplateSelectionPanel extends WizardFragment implements Se
 	 * "Beta" against "Alpha". A null first name throws NullPointerException.
 	 */
 	private boolean checkAlphaOrder(Template first, Template next) {
-		java.util.List id_order = new Vector();
-		for (int i = 0; i < PMTConstants.S_TEMPLATE_ID_ORDER.length; i++) {
-			id_order.add(PMTConstants.S_TEMPLATE_ID_ORDER[i]);
-		}
-
 		String first_name = first.getName();
 		String next_name = next.getName();
 
