@@ -238,14 +238,14 @@ public class XDCreateTemplateSelectionPanel extends WizardFragment implements Se
 	 * [2,0,1] become [0,2,1] at i=0, then [0,1,2] at i=1.
 	 */
 	private void sortWASTemplateList() {
-		int num3 = wasTemplateList.size();
-		for (int i = 0; i < num3 - 1; i++) {
-			for (int j = i + 1; j < num3; j++) {
-				Template tmp3 = (Template) wasTemplateList.get(i);
-				Template tmp4 = (Template) wasTemplateList.get(j);
-				if (checkIdOrder(tmp3, tmp4)) {
-					wasTemplateList.set(i, tmp4);
-					wasTemplateList.set(j, tmp3);
+		int size = wasTemplateList.size();
+		for (int i = 0; i < size - 1; i++) {
+			for (int j = i + 1; j < size; j++) {
+				Template first = (Template) wasTemplateList.get(i);
+				Template next = (Template) wasTemplateList.get(j);
+				if (checkIdOrder(first, next)) {
+					wasTemplateList.set(i, next);
+					wasTemplateList.set(j, first);
 				}
 			}
 		}
@@ -256,14 +256,14 @@ public class XDCreateTemplateSelectionPanel extends WizardFragment implements Se
 	 * kept.
 	 */
 	private void sortNonWASTemplateList() {
-		int num4 = nonWASTemplateList.size();
-		for (int i = 0; i < num4 - 1; i++) {
-			for (int j = i + 1; j < num4; j++) {
-				Template tmp5 = (Template) nonWASTemplateList.get(i);
-				Template tmp6 = (Template) nonWASTemplateList.get(j);
-				if (checkAlphaOrder(tmp5, tmp6)) {
-					nonWASTemplateList.set(i, tmp6);
-					nonWASTemplateList.set(j, tmp5);
+		int size = nonWASTemplateList.size();
+		for (int i = 0; i < size - 1; i++) {
+			for (int j = i + 1; j < size; j++) {
+				Template first = (Template) nonWASTemplateList.get(i);
+				Template next = (Template) nonWASTemplateList.get(j);
+				if (checkAlphaOrder(first, next)) {
+					nonWASTemplateList.set(i, next);
+					nonWASTemplateList.set(j, first);
 				}
 			}
 		}
