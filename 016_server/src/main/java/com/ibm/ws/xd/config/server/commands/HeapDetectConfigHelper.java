@@ -322,7 +322,7 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
         			String heap64 = "HeapDetect64";
                     String attrName = "genericJvmArguments";
                     for (Iterator<ObjectName> i=processDefs.iterator();i.hasNext();) {
-                        processDef = (ObjectName) i.next();
+                        processDef = i.next();
                         if (tc.isDebugEnabled())
                             Tr.debug(tc, "processDefs="+processDef);
                         AttributeList attrs2 = cs.getAttributes(session, processDef, new String[]{"jvmEntries"}, false);
@@ -332,7 +332,7 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
                             if (tc.isDebugEnabled())
                                 Tr.debug(tc, "jvms="+jvmEntries);
                             for (Iterator<ObjectName> k=jvmEntries.iterator();k.hasNext();) {
-                                ObjectName jvmEntry = (ObjectName) k.next();
+                                ObjectName jvmEntry = k.next();
                                 if (tc.isDebugEnabled())
                                     Tr.debug(tc, "jvmEntries="+jvmEntry);
                                 String gja = (String) cs.getAttribute(session, jvmEntry, attrName);
