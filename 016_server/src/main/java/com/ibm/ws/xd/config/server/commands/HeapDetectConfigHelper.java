@@ -317,7 +317,6 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
                     Attribute attr = (Attribute) attrs.get(0);
                     List<ObjectName> processDefs = (List<ObjectName>) attr.getValue();
                     ObjectName processDef = null;
-        			Object jvms = null;
         			String heap32 = "HeapDetect";
         			String heap64 = "HeapDetect64";
                     String attrName = "genericJvmArguments";
