@@ -137,13 +137,13 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
 	    	// Changes are acted on only on z/OS, even though the listener is also registered on
 	    	// WAS 8.
 	    	if (XDPlatformHelper.isZOS()) {
-	        	if (changePoint.getChangeType() == 0 
+	        	if (changePoint.getChangeType() == ConfigChangeNotifier.ADDED 
 	        			&& uri.endsWith("server.xml")) {
 	        		handleServerCreation(changePoint, uri);
 	        	}
 	        	// Re-check the JVM mode whenever the server or variables configuration changes.
-            	if (changePoint.getChangeType() == 0 
-                    || changePoint.getChangeType() == 2) {
+            	if (changePoint.getChangeType() == ConfigChangeNotifier.ADDED 
+                    || changePoint.getChangeType() == ConfigChangeNotifier.MODIFIED) {
             		if (uri.endsWith("server.xml") 
             			|| uri.endsWith("variables.xml")) {
                          handleJVMModeUpdate(changePoint, uri);
