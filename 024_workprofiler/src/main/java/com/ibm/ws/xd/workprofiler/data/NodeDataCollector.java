@@ -32,9 +32,9 @@ public class NodeDataCollector
                  * @param cpu the node's last CPU percentage in the interval
                  * @param metgStats the requests completed in the interval
                  * @param elapsedTimeMS the length of the interval
-                 * @param sage whether a CPU reading came in during the interval
+                 * @param gotCPU whether a CPU reading came in during the interval
                  */
-                public void gotData(double cpu, Collection<MetgStats> metgStats, long elapsedTimeMS, boolean sage);
+                public void gotData(double cpu, Collection<MetgStats> metgStats, long elapsedTimeMS, boolean gotCPU);
             }
 
         /** prefix of this collector's trace */

@@ -90,13 +90,13 @@ public class AlphaNodeDataCollector extends NodeDataCollector
 
                 setListener(new Listener()
                 {
-                    public void gotData(double cpu, Collection<MetgStats> metgStats, long elapsedTimeMS, boolean sage)
+                    public void gotData(double cpu, Collection<MetgStats> metgStats, long elapsedTimeMS, boolean gotCPU)
                     {
                         
                         
                         // A false flag means there is no CPU reading. Returning here also skips
                         // adjustNodeCPU, so fLastCPUAdjustmentFactor keeps its previous value.
-                        if (!sage)
+                        if (!gotCPU)
                             {
                                 if ( tc.isDebugEnabled() )
                                     Tr.debug(tc, getDebugName() + " No CPU for " + getNodeName());
