@@ -210,9 +210,9 @@ public class AlphaNodeDataCollector extends NodeDataCollector
                 // exists.
                 if (isExternalNode())
                     {
-                        ExternalNodeInfo doubleNodeInfo = fManageCPUCollector.getCPUInfo(fCell, fNodeName);
-                        if (doubleNodeInfo != null)
-                            return doubleNodeInfo.getNodeSpeed();
+                        ExternalNodeInfo nodeInfo = fManageCPUCollector.getCPUInfo(fCell, fNodeName);
+                        if (nodeInfo != null)
+                            return nodeInfo.getNodeSpeed();
                             
                         return 0;
                     }
