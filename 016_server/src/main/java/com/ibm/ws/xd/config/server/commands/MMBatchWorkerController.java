@@ -86,7 +86,7 @@ public class MMBatchWorkerController implements NotificationListener, AlarmListe
         // this method, isComplete, cleanupWorkers and invokeMBean.
         for (MaintenanceModeBatchWorker worker : workerList) {
             // Skip the server that has already completed the maintenance mode operation
-            if (skipCompletedEvent && skipCompletedEvent && worker.isWorkerFinished())
+            if (skipCompletedEvent && worker.isWorkerFinished())
                 continue;
 
             if (sb.length() > 0)
