@@ -43,8 +43,8 @@ public class AdminClient {
     public void addNotificationListenerExtended(ObjectName name, NotificationListener listener, NotificationFilter filter, Object handback)
             throws InstanceNotFoundException, ConnectorException {
         try {
-            for (Object on : connection.queryNames(name, null))
-                connection.addNotificationListener((ObjectName) on, listener, filter, handback);
+            for (ObjectName on : connection.queryNames(name, null))
+                connection.addNotificationListener(on, listener, filter, handback);
         } catch (IOException e) {
             throw new ConnectorException(e.toString());
         }
@@ -53,8 +53,8 @@ public class AdminClient {
     public void removeNotificationListenerExtended(ObjectName name, NotificationListener listener)
             throws InstanceNotFoundException, ListenerNotFoundException, ConnectorException {
         try {
-            for (Object on : connection.queryNames(name, null))
-                connection.removeNotificationListener((ObjectName) on, listener);
+            for (ObjectName on : connection.queryNames(name, null))
+                connection.removeNotificationListener(on, listener);
         } catch (IOException e) {
             throw new ConnectorException(e.toString());
         }
