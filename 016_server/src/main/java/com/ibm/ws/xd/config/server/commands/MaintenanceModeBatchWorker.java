@@ -267,9 +267,9 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
          
          List<String> apcParmNodeName = Arrays.asList( apcNode.split(",") );
          
-         String apcServer = ((ObjectName)notification.getSource()).getKeyProperty("process");
+         String apcProcess = ((ObjectName)notification.getSource()).getKeyProperty("process");
          
-         String apcProcess = ((ObjectName)notification.getSource()).getKeyProperty("node");         
+         String apcProcessNode = ((ObjectName)notification.getSource()).getKeyProperty("node");         
             
          // hamEnabled defaults to true when ODC has no value and is forced to false when ODC
          // fails. In this method it is only traced.
@@ -301,8 +301,8 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
             Tr.debug(tc, methodName + ":apcChangeInfo: " +          apcChangeInfo );
             Tr.debug(tc, methodName + ":apcParmNodeName: " +        apcParam1 );
             Tr.debug(tc, methodName + ":apcParam1: " +              apcNode);
-            Tr.debug(tc, methodName + ":apcProcess: " +             apcServer);
-            Tr.debug(tc, methodName + ":apcNode: " +                apcProcess);
+            Tr.debug(tc, methodName + ":apcProcess: " +             apcProcess);
+            Tr.debug(tc, methodName + ":apcNode: " +                apcProcessNode);
             Tr.debug(tc, methodName + ":hamEnabled: " +             hamEnabled);
          }   
       
@@ -385,7 +385,7 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
             setMMCustomPropertyAndSave(newMode);
             
             // mark server cell mb unavailable if server is running
-            String apcServerProcessStatus = MiddlewareServerAdminUtils.getProcessStatus( (String)nodeName, (String)serverName);
+            String apcServerProcessStatus = MiddlewareServerAdminUtils.getProcessStatus( nodeName, serverName);
             // The server is marked unavailable only while its process status is exactly "RUNNING".
             // A null status skips this step.
             if (apcServerProcessStatus != null && apcServerProcessStatus.equals("RUNNING")) { 
@@ -410,7 +410,7 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
                         if ( tc.isDebugEnabled() )
                            Tr.debug(tc, "stopping server: " + serverName );
                         try {
-                          Object response =  MiddlewareServerAdminUtils.stopMiddlewareServerImmediate( (String)nodeName, (String)serverName );
+                          Object response =  MiddlewareServerAdminUtils.stopMiddlewareServerImmediate( nodeName, serverName );
         
                           // Only a Boolean false response is reported as a failed stop. Any other
                           // response type is ignored.
