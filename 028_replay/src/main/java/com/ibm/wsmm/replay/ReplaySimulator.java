@@ -83,7 +83,7 @@ public abstract class ReplaySimulator implements Runnable
 
     protected CapMsgDatabaseReplay  fCapMsg             = null;
 
-    private AsyncPMIDatabaseReplay  fAsyncPMIReply      = null;
+    private AsyncPMIDatabaseReplay  fAsyncPMIReplay      = null;
 
     private InputDateFormat fInputDateFormat = new InputDateFormatMMddyy();
 
@@ -338,8 +338,7 @@ public abstract class ReplaySimulator implements Runnable
                 // The server name is used as a regex on the ReportingFull axis, so it is passed
                 // through makeRegexSafe first.
                 f.setAxis("ReportingFull", Filter.makeRegexSafe(fOptionServer));
-                FilteredSeriesDatabase fsdb = new FilteredSeriesDatabase(fDB, f);
-                fDB = fsdb;
+                fDB = new FilteredSeriesDatabase(fDB, f);
             }
 
             if (tc.isDebugEnabled())
@@ -539,12 +538,12 @@ public abstract class ReplaySimulator implements Runnable
         fCommAdapter.setConfig(fConfig);
         factory.initialize(fConfig, fProxyAdapter);
 
-        fAsyncPMIReply =
+        fAsyncPMIReplay =
                         new AsyncPMIDatabaseReplay(fReplaySet, fDB);
         // Registers the replay source as the factory for Subscription, a static setting that
         // reaches beyond this instance.
-        Subscription.setFactory(fAsyncPMIReply);
-        fReplaySet.add(fAsyncPMIReply);
+        Subscription.setFactory(fAsyncPMIReplay);
+        fReplaySet.add(fAsyncPMIReplay);
     }
 
     /**
@@ -783,8 +782,7 @@ public abstract class ReplaySimulator implements Runnable
                             int ii = Integer.parseInt(str);
                             if (ii >= 0 && ii < index)
                             {
-                                value = al.get(ii);
-                                return value;
+                                return al.get(ii);
                             }
                         }
                     }
