@@ -315,14 +315,12 @@ public class MigrateODRs implements IJC
         String sourceServerIndexFileName;
         
         HashMap<String, String> odrNodeList = new HashMap<String, String>();
-  		HashMap<String, String> odrNodeList2 = null;
 		
   		// Node-level ODR work runs only when XD_MIGRATION_IS_DMGR_PROFILE is set to something
   		// other than "true". When it is unset or "true", execute returns true here.
   		if ((dmgrNode != null) && (!dmgrNode.equalsIgnoreCase("true"))) {
   			try {
-  				odrNodeList2 = getMyTargetOdrNodes();
-  				odrNodeList = odrNodeList2;
+  				odrNodeList = getMyTargetOdrNodes();
   			} catch (Exception e) {
   				// A failure while reading the source nodes ends the migration with false.
   				LOGGER.info("Could not find ODR nodes beacuse of " + e.toString());
@@ -339,7 +337,7 @@ public class MigrateODRs implements IJC
   			else 
   				for (String odrNodeName : odrNodeList.keySet()){
   					String hostName = getLocalHostName();
-  					String odrHostName = (String) odrNodeList.get(odrNodeName);
+  					String odrHostName = odrNodeList.get(odrNodeName);
   					LOGGER.info("myHostName="+ hostName +",odrNode=" +
   							odrNodeName + ",odrHost=" + odrHostName)  ;
   					
