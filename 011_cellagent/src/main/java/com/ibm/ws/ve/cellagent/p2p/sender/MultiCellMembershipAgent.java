@@ -105,11 +105,11 @@ public class MultiCellMembershipAgent implements ODCListener {
   }
 
   public synchronized String[] getNames() {
-    return (String[]) cellAgentMap.keySet().toArray(new String[] {});
+    return cellAgentMap.keySet().toArray(new String[] {});
   }
 
   public synchronized CellObject getValue(String s) {
-    return (CellObject) (cellAgentMap.get(s));
+    return cellAgentMap.get(s);
   }
 
   /**
@@ -179,7 +179,7 @@ public class MultiCellMembershipAgent implements ODCListener {
       // Only node removals are acted on; added nodes are picked up through the cellAgentLocation
       // property.
       if (!nce.isAdd()) {
-        CellObject cellObject = (CellObject) cellAgentMap.remove(nce.getNode().getName());
+        CellObject cellObject = cellAgentMap.remove(nce.getNode().getName());
         if (cellObject != null) {
           cellChange(cellObject, false);
         }
@@ -190,7 +190,7 @@ public class MultiCellMembershipAgent implements ODCListener {
         ODCEventSetProperty pc = (ODCEventSetProperty) event;
         ODCNode node = pc.getNode();
         String key = node.getName();
-        CellObject cellObject = (CellObject) (cellAgentMap.get(key));
+        CellObject cellObject = cellAgentMap.get(key);
         String newProperty = (String) pc.getNewValue();
         // A null new value for an unknown cell is ignored.
         if (cellObject == null) {
@@ -213,7 +213,7 @@ public class MultiCellMembershipAgent implements ODCListener {
         ODCNode node = pc.getNode();
         // The map key is the segment after "cell" in the node's long name.
         String key = getElementFromODCLongName("cell", node.getLongName());
-        CellObject cellObject = (CellObject) (cellAgentMap.get(key));
+        CellObject cellObject = cellAgentMap.get(key);
         if (tc.isDebugEnabled())Tr.debug(tc, " cellObject=" + cellObject);
 
         if (cellObject != null && cellObject.getNodeName() != null && cellObject.getServerName() != null) {
