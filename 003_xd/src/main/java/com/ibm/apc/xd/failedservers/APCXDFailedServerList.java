@@ -58,7 +58,7 @@ public class APCXDFailedServerList extends VSPSingletonAbstract implements VSPSi
     public static APCXDFailedServerList getInstance() {
         // The registry runs the factory only when no instance is registered, so every caller sees
         // the same list.
-        return (APCXDFailedServerList)APCEnvironmentHolder.getEnvironment().accessSingletonRegistry().getOrCreateSingleton(APCXDFailedServerList.class,
+        return APCEnvironmentHolder.getEnvironment().accessSingletonRegistry().getOrCreateSingleton(APCXDFailedServerList.class,
             null, new VSPSingletonRegistry.VSPSingletonFactory<APCXDFailedServerList>() {
 
                 @Override
