@@ -372,7 +372,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 	 * @throws MessageCreateException
 	 */
 	private float getVMHostCpuCapacity(VmData vmData) throws MessageCreateException {
-		float vmHostCapacity = 0;
 		PmData pmData = null;
 		Float cpuCapacity = null;
 		String hostMachineID = null;
@@ -392,9 +391,7 @@ public class ConfigMessageIterator implements Iterator<Message> {
 			throw(new MessageCreateException("Could not get PM cpu capacity"));  //$NON-NLS-1$
 		}
 		
-		vmHostCapacity = cpuCapacity;
-		
-		return vmHostCapacity;
+		return cpuCapacity;
 	}
 
 	/**
@@ -403,7 +400,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 	 * @throws MessageCreateException
 	 */
 	private Message createPMMessage(String pmID) throws MessageCreateException {
-		Message msg = null;
 		PmData pmData = null;
 		PMState.PMStatus pmStatus = PMState.PMStatus.STATUS_POWERED_ON;
 		Float memCapacity = null;
@@ -438,10 +434,7 @@ public class ConfigMessageIterator implements Iterator<Message> {
 		float ISFFactor = getISF(pmData);
 
 		// CPU capacity is scaled by the standardization factor
-		msg = new PMState(PMID_PREFIX + pmID, pmDispName, cpuCapacity * ISFFactor,   memCapacity.longValue(), pmStatus);
-
-		
-		return msg;
+		return new PMState(PMID_PREFIX + pmID, pmDispName, cpuCapacity * ISFFactor,   memCapacity.longValue(), pmStatus);
 		
 	}
 	
@@ -449,7 +442,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 	 * Core count, CPU model and hyperthreading state must all be known.
 	 */
 	private float getISF(PmData pmData) throws MessageCreateException {
-		CpuStandardizer cpuf = null;
 		String cpuModel = null;
 		Integer coreCount = null;
 		Boolean htActive = null;
@@ -468,9 +460,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 		if (htActive == null) {
 			throw(new MessageCreateException("Could not determine if PM is hyperthreaded"));  //$NON-NLS-1$
 		}
-		cpuf = new CpuStandardizer(cpuModel, coreCount, htActive);
-		
-		
-		return( cpuf.getISF() );
+		return( new CpuStandardizer(cpuModel, coreCount, htActive).getISF() );
 	}
 }

@@ -77,9 +77,7 @@ public class ReadFileMessageFactory implements MessageGeneratorFactory {
 	 */
 	@Override
 	public Iterator<Message> iterator() {
-		ReadFileMessageIterator vmIter = null;
-		vmIter = new ReadFileMessageIterator(messages, vmUtilReportTable, pmUtilReportTable);
-		return vmIter;
+		return new ReadFileMessageIterator(messages, vmUtilReportTable, pmUtilReportTable);
 	}
 	
 	public static void main(String args[]) {
