@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
 
 /**
  * Builds a CustomizationSpec from XML. Single child objects go through tryElementSetFromObject,
- * and the repeated nicSettingMap goes through tryElementSetFromList.
+ * and the repeated nicSettingMap and encryptionKey go through tryElementSetFromList.
  */
 public class CustomizationSpec_Deser extends   com.ibm.venture.vmware.sdk.vim25.DynamicData_Deser  {
 
@@ -86,6 +86,14 @@ public class CustomizationSpec_Deser extends   com.ibm.venture.vmware.sdk.vim25.
             // makes toArray throw ArrayStoreException.
             CustomizationAdapterMapping[] dataArray = (CustomizationAdapterMapping[]) values.toArray(new CustomizationAdapterMapping[values.size()]);
             ((CustomizationSpec)value).setNicSettingMap(dataArray);
+            return true;
+        }
+        if (memberQName == ENCRYPTION_KEY_QNAME) {
+            byte[] dataArray = new byte[values.size()];
+            for (int i = 0; i < dataArray.length; i++) {
+                dataArray[i] = ((java.lang.Byte)values.get(i)).byteValue();
+            }
+            ((CustomizationSpec)value).setEncryptionKey(dataArray);
             return true;
         }
         // Member names not matched above are left to the superclass.
