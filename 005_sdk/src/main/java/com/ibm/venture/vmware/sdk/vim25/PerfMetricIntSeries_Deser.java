@@ -1,13 +1,14 @@
 package com.ibm.venture.vmware.sdk.vim25;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 /**
- * Adds no member handling of its own. Every member goes to PerfMetricSeries_Deser and its parents.
+ * Sets the value list; every other member goes to PerfMetricSeries_Deser and its parents.
  */
 public class PerfMetricIntSeries_Deser extends PerfMetricSeries_Deser {
     /**
@@ -33,7 +34,7 @@ public class PerfMetricIntSeries_Deser extends PerfMetricSeries_Deser {
      * @return true if the member was set
      */
     protected boolean tryElementSetFromString(QName memberQName, String content) {
-        // These overrides only delegate. The value samples are not set by any code in this class.
+        // This override only delegates. The value samples are set in tryElementSetFromList.
         return super.tryElementSetFromString(memberQName, content);
     }
 
@@ -51,7 +52,18 @@ public class PerfMetricIntSeries_Deser extends PerfMetricSeries_Deser {
     }
 
     protected boolean tryElementSetFromList(QName memberQName, List content) {
+        if (memberQName == VALUE_QNAME) {
+            long[] parsedValue = new long[content.size()];
+            for (int i = 0; i < parsedValue.length; i++) {
+                parsedValue[i] = ((Number) content.get(i)).longValue();
+            }
+            ((PerfMetricIntSeries) value).setValue(parsedValue);
+            return true;
+        }
         return super.tryElementSetFromList(memberQName, content);
     }
+
+    private static final QName VALUE_QNAME =
+            QNameTable.createQName("urn:vim25", "value");
 
 }
