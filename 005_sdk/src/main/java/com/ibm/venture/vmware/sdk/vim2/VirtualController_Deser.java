@@ -68,10 +68,19 @@ public class VirtualController_Deser extends VirtualDevice_Deser {
     } // tryElementSetFromObject
 
 
-    // No name is matched here, so any list, including device values, reaches the parent unchanged.
+    // device values are parsed to an int array here; any other list reaches the parent unchanged.
     protected boolean tryElementSetFromList(
            QName        qname,
            List         list) {
+    if (qname == QName_0_504) {
+        int[] array = new int[list.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = SimpleDeserializer.parseint(String.valueOf(list.get(i)));
+        }
+        ((com.ibm.venture.vmware.sdk.vim2.VirtualController) value).setDevice(array);
+        return true;
+    } // if
+
     return super.tryElementSetFromList(qname,list);
     } // tryElementSetFromList
 
