@@ -1,14 +1,15 @@
 package com.ibm.venture.vmware.sdk.vim2;
 
 import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 /**
- * Deserializer for VmConfigFileQueryFilter. It handles no element itself, so matchConfigVersion
- * and the inherited fields are all left to DynamicData_Deser.
+ * Deserializer for VmConfigFileQueryFilter. It sets the matchConfigVersion list itself; the
+ * inherited fields are left to DynamicData_Deser.
  */
 public class VmConfigFileQueryFilter_Deser extends DynamicData_Deser {
 
@@ -36,6 +37,16 @@ public class VmConfigFileQueryFilter_Deser extends DynamicData_Deser {
     }
 
     protected boolean tryElementSetFromList(QName qName, List valueList) {
+        if (qName == QName_0_689) {
+            int[] array = new int[valueList.size()];
+            for (int i = 0; i < array.length; i++) {
+                array[i] = ((Integer) valueList.get(i)).intValue();
+            }
+            ((VmConfigFileQueryFilter) value).setMatchConfigVersion(array);
+            return true;
+        }
         return super.tryElementSetFromList(qName, valueList);
     }
+
+    private static final QName QName_0_689 = QNameTable.createQName("urn:vim2", "matchConfigVersion");
 }
