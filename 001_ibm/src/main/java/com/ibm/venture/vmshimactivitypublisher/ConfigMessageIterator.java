@@ -184,6 +184,9 @@ public class ConfigMessageIterator implements Iterator<Message> {
 			//find the host and cap the limit by the ratio of VM cores to host cores
 			pmID = vmData.getHostId();
 			pmData = propData.getPmData(pmID);
+			if (vmCoreCount == null) {
+				throw(new MessageCreateException("Could not get VM core count"));  //$NON-NLS-1$
+			}
 			
 		
 			if (log.isLoggable(Level.FINER)) {
@@ -195,6 +198,9 @@ public class ConfigMessageIterator implements Iterator<Message> {
 			if (pmData != null) { //physical machine
 				//use the pmData core count
 				Integer pmCoreCount = pmData.getCoreCount(); //number of physical CPU cores
+				if (pmCoreCount == null) {
+					throw(new MessageCreateException("Could not get PM core count"));  //$NON-NLS-1$
+				}
 				// Caps the limit at the VM's share of the host's cores. 2 virtual cores on 8
 				// physical cores gives 25, so a limit of 50 becomes 25.
 				float vmToPmCoreConversion = vmCoreCount.floatValue() / pmCoreCount.floatValue(); //ratio of virtual cores to physical cores
@@ -212,6 +218,9 @@ public class ConfigMessageIterator implements Iterator<Message> {
 				VmData hostVM = propData.getVmData(vmData.getHostId());
 				if (hostVM != null) {
 					Integer hostVMCoreCount = hostVM.getCoreCount(); //number of hosting VM virtual CPU cores	
+					if (hostVMCoreCount == null) {
+						throw(new MessageCreateException("Could not get host VM core count"));  //$NON-NLS-1$
+					}
 					float vmCoreToVMCoreConversion = vmCoreCount.floatValue() / hostVMCoreCount.floatValue(); //ratio of virtual cores to host cores
 					float hostVMPercentage = vmCoreToVMCoreConversion * 100f; 
 					if (log.isLoggable(Level.FINER)) {
@@ -363,7 +372,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 	 * @throws MessageCreateException
 	 */
 	private float getVMHostCpuCapacity(VmData vmData) throws MessageCreateException {
-		float vmHostCapacity = 0;
 		PmData pmData = null;
 		Float cpuCapacity = null;
 		String hostMachineID = null;
@@ -383,9 +391,7 @@ public class ConfigMessageIterator implements Iterator<Message> {
 			throw(new MessageCreateException("Could not get PM cpu capacity"));  //$NON-NLS-1$
 		}
 		
-		vmHostCapacity = cpuCapacity;
-		
-		return vmHostCapacity;
+		return cpuCapacity;
 	}
 
 	/**
@@ -394,7 +400,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 	 * @throws MessageCreateException
 	 */
 	private Message createPMMessage(String pmID) throws MessageCreateException {
-		Message msg = null;
 		PmData pmData = null;
 		PMState.PMStatus pmStatus = PMState.PMStatus.STATUS_POWERED_ON;
 		Float memCapacity = null;
@@ -429,10 +434,7 @@ public class ConfigMessageIterator implements Iterator<Message> {
 		float ISFFactor = getISF(pmData);
 
 		// CPU capacity is scaled by the standardization factor
-		msg = new PMState(PMID_PREFIX + pmID, pmDispName, cpuCapacity * ISFFactor,   memCapacity.longValue(), pmStatus);
-
-		
-		return msg;
+		return new PMState(PMID_PREFIX + pmID, pmDispName, cpuCapacity * ISFFactor,   memCapacity.longValue(), pmStatus);
 		
 	}
 	
@@ -440,7 +442,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 	 * Core count, CPU model and hyperthreading state must all be known.
 	 */
 	private float getISF(PmData pmData) throws MessageCreateException {
-		CpuStandardizer cpuf = null;
 		String cpuModel = null;
 		Integer coreCount = null;
 		Boolean htActive = null;
@@ -459,9 +460,6 @@ public class ConfigMessageIterator implements Iterator<Message> {
 		if (htActive == null) {
 			throw(new MessageCreateException("Could not determine if PM is hyperthreaded"));  //$NON-NLS-1$
 		}
-		cpuf = new CpuStandardizer(cpuModel, coreCount, htActive);
-		
-		
-		return( cpuf.getISF() );
+		return( new CpuStandardizer(cpuModel, coreCount, htActive).getISF() );
 	}
 }

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Properties;
@@ -314,14 +315,12 @@ public class MigrateODRs implements IJC
         String sourceServerIndexFileName;
         
         HashMap<String, String> odrNodeList = new HashMap<String, String>();
-  		HashMap<String, String> odrNodeList2 = null;
 		
   		// Node-level ODR work runs only when XD_MIGRATION_IS_DMGR_PROFILE is set to something
   		// other than "true". When it is unset or "true", execute returns true here.
   		if ((dmgrNode != null) && (!dmgrNode.equalsIgnoreCase("true"))) {
   			try {
-  				odrNodeList2 = getMyTargetOdrNodes();
-  				odrNodeList = odrNodeList2;
+  				odrNodeList = getMyTargetOdrNodes();
   			} catch (Exception e) {
   				// A failure while reading the source nodes ends the migration with false.
   				LOGGER.info("Could not find ODR nodes beacuse of " + e.toString());
@@ -338,7 +337,7 @@ public class MigrateODRs implements IJC
   			else 
   				for (String odrNodeName : odrNodeList.keySet()){
   					String hostName = getLocalHostName();
-  					String odrHostName = (String) odrNodeList.get(odrNodeName);
+  					String odrHostName = odrNodeList.get(odrNodeName);
   					LOGGER.info("myHostName="+ hostName +",odrNode=" +
   							odrNodeName + ",odrHost=" + odrHostName)  ;
   					
@@ -1330,16 +1329,16 @@ public class MigrateODRs implements IJC
      * This method will generate the wsadmin command used to add
      * an agent transport.
      */
-    private String getAddAgentTransportCmd() {
+    private String[] getAddAgentTransportCmd() {
         
     	// "-conntype none" runs wsadmin against the local target configuration files without
     	// connecting to a server.
-    	return targetProfilePath + 
+    	return new String[] { targetProfilePath + 
     					File.separator +
     					"bin" +
     					File.separator +
-    					wsAdminScriptName +
-    					" -conntype none -lang jython -f " +
+    					wsAdminScriptName,
+    					"-conntype", "none", "-lang", "jython", "-f",
     					targetWASHome +
     					File.separator +
     					"profileTemplates"  + 
@@ -1348,7 +1347,7 @@ public class MigrateODRs implements IJC
     		            File.separator +
     		            "actions" +
     		            File.separator +
-    					"addAgentTransport.py";
+    					"addAgentTransport.py" };
 
     }
     
@@ -1356,14 +1355,14 @@ public class MigrateODRs implements IJC
      * This method will generate the wsadmin command used to add
      * an overlay transport.
      */
-    private String getAddOverlayTransportCmd() {
+    private String[] getAddOverlayTransportCmd() {
         
-    	return targetProfilePath + 
+    	return new String[] { targetProfilePath + 
     					File.separator +
     					"bin" +
     					File.separator +
-    					wsAdminScriptName +
-    					" -conntype none -lang jython -f " +
+    					wsAdminScriptName,
+    					"-conntype", "none", "-lang", "jython", "-f",
     					targetWASHome +
     					File.separator +
     					"profileTemplates"  + 
@@ -1372,21 +1371,20 @@ public class MigrateODRs implements IJC
     		            File.separator +
     		            "actions" +
     		            File.separator +
-    					"addOverlayTransport.py";
+    					"addOverlayTransport.py" };
 
     }
      
      
-    private String getAddWorkClassDefaultsCmd(String odrNodeName) {
+    private String[] getAddWorkClassDefaultsCmd(String odrNodeName) {
         
-    	// The node name is passed to the script as its one argument. The doubled space is harmless
-    	// because exec splits on runs of whitespace.
-    	return targetProfilePath + 
+    	// The node name is passed to the script as its one argument.
+    	return new String[] { targetProfilePath + 
     					File.separator +
     					"bin" +
     					File.separator +
-    					wsAdminScriptName +
-    					" -conntype none -lang jython -f " +
+    					wsAdminScriptName,
+    					"-conntype", "none", "-lang", "jython", "-f",
     					targetWASHome +
     					File.separator +
     					"profileTemplates"  + 
@@ -1395,9 +1393,8 @@ public class MigrateODRs implements IJC
     		            File.separator +
     		            "actions" +
     		            File.separator +
-    				    "addWCAdminHostTransport.py " +
-    				    " " +
-    					odrNodeName;
+    				    "addWCAdminHostTransport.py",
+    					odrNodeName };
 
     }
     
@@ -1654,9 +1651,10 @@ public class MigrateODRs implements IJC
     }
     
     
-   private static boolean  executeScriptCommand(String commandName) {
+   private static boolean  executeScriptCommand(String[] command) {
 		
-		String METHOD_NAME = "executeScriptCommand";
+		final String METHOD_NAME = "executeScriptCommand";
+		String commandName = String.join(" ", command);
 			    	
 		Process p;
 		
@@ -1665,14 +1663,26 @@ public class MigrateODRs implements IJC
 			// never write the password to the log
 			LOGGER.info (METHOD_NAME + ": executing command: " +
 					commandName.replaceAll("-password\\s+\\S+", "-password ********") );
-			// Runtime.exec(String) splits the command on whitespace. A profile path or WAS home
-			// containing spaces is therefore passed as several arguments.
-			p = Runtime.getRuntime().exec( commandName );
+			p = Runtime.getRuntime().exec( command );
 			
 
 			/*
 			 * Deal with output first.
 			 */
+			final InputStream err = p.getErrorStream();
+			new Thread() {
+				public void run() {
+					try {
+						BufferedReader ebr = new BufferedReader( new InputStreamReader( err ) );
+						String errLine;
+						while ( (errLine = ebr.readLine()) != null )
+							LOGGER.info(METHOD_NAME + ": " + errLine);
+					} catch ( IOException e ) {
+						LOGGER.info(e.toString());
+					}
+				}
+			}.start();
+
 			InputStream out = p.getInputStream();
 			InputStreamReader isr = new InputStreamReader( out );
 			BufferedReader br = new BufferedReader( isr );
@@ -1772,29 +1782,25 @@ public class MigrateODRs implements IJC
 	     * This method will generate the wsadmin command used to update an odr node 
 	     * controller and servant proc names.
 	     */
-    private String getUpdateODRsProcNamesCmd(String connType, String host, String port, String nodeName) {
+    private String[] getUpdateODRsProcNamesCmd(String connType, String host, String port, String nodeName) {
         
-    	String cred = "";
-    	// Credentials go on the command line only when both are defined. Otherwise the string
-    	// stays empty and leaves an extra space, which Runtime.exec ignores.
-    	if (!userName.equals(undefinedVar) &&
-        		 !password.equals(undefinedVar))
-    		 cred = "-username " + userName + " -password " + password;
-    	
-    	return targetProfilePath + 
+    	List<String> cmd = new ArrayList<String>(Arrays.asList(targetProfilePath + 
 						File.separator +
 						"bin" +
 						File.separator +
-						wsAdminScriptName +
-						" -conntype " + 
-						connType +
-						" -host " + 
-						host + 
-						" -port " + 
-						port +
-						" " +
-						cred +						
-						" -lang jython -f " +
+						wsAdminScriptName,
+						"-conntype", 
+						connType,
+						"-host", 
+						host, 
+						"-port", 
+						port));
+    	// Credentials go on the command line only when both are defined.
+    	if (!userName.equals(undefinedVar) &&
+        		 !password.equals(undefinedVar))
+    		 cmd.addAll(Arrays.asList("-username", userName, "-password", password));
+    	
+    	cmd.addAll(Arrays.asList("-lang", "jython", "-f",
 						targetWASHome +
 						File.separator +
 						"profileTemplates"  + 
@@ -1803,8 +1809,9 @@ public class MigrateODRs implements IJC
 						File.separator +
 						"actions" +
 						File.separator +
-												"updateODRsProcNames.py  " +
-												nodeName;
+												"updateODRsProcNames.py",
+												nodeName));
+    	return cmd.toArray(new String[0]);
 }
    
    

@@ -58,7 +58,7 @@ public class APCXDFailedServerList extends VSPSingletonAbstract implements VSPSi
     public static APCXDFailedServerList getInstance() {
         // The registry runs the factory only when no instance is registered, so every caller sees
         // the same list.
-        return (APCXDFailedServerList)APCEnvironmentHolder.getEnvironment().accessSingletonRegistry().getOrCreateSingleton(APCXDFailedServerList.class,
+        return APCEnvironmentHolder.getEnvironment().accessSingletonRegistry().getOrCreateSingleton(APCXDFailedServerList.class,
             null, new VSPSingletonRegistry.VSPSingletonFactory<APCXDFailedServerList>() {
 
                 @Override
@@ -95,7 +95,7 @@ public class APCXDFailedServerList extends VSPSingletonAbstract implements VSPSi
      * @param serverKey key identifying a server that failed in starting
      * @param taskId task ID of the server operation which made the server fail starting
      */
-    public void addFailedServerStart(ServerKey serverKey, long taskId) {
+    public synchronized void addFailedServerStart(ServerKey serverKey, long taskId) {
         
         // Removing first lets a repeat failure reuse the old retry count before the entry is
         // replaced.

@@ -37,8 +37,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 	public final static class Factory implements VSPAdapterFactory<VMwareFileSupport2, VMwareShim> {
 		@Override
 		public VMwareFileSupport2 createAdapter(VMwareShim  shim) {
-			VMwareFileSupport2 adapter = new VMwareFileSupport2(shim);
-			return adapter;
+			return new VMwareFileSupport2(shim);
 		}
 	}
 
@@ -105,11 +104,10 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Uses plain ActionOnViClient, unlike the copy, get and put operations, which use
 			// ActionOnViClientClone.
-			ActionOnViClient<Boolean> action = new  ActionOnViClient<Boolean>(getShim(), "Datastore", datastoreId,
+			ActionOnViClient<Boolean> action = new  ActionOnViClient<Boolean>(getShim(), ViConstants.DATASTORE, datastoreId,
 					fData.fThrottleForMakeFolder, 1000) {
 				@Override
 				protected Boolean execute() throws Exception {
-					Boolean retval = null;
 					VSPAbstractTask task = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						task = new MakeDatastoreFolder_Vi25(null, fEntityRD, path);
@@ -125,8 +123,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					// Runs as a separate task and blocks until it finishes. The make-folder lock
 					// for the endpoint stays held for the whole creation.
 					VSPTaskHandle<Boolean> handle = fShim.getTaskManager().submit(task);
-					retval = handle.get();
-					return retval;
+					return handle.get();
 				}
 			};
 			VSPTaskHandle<Boolean> handle = action.submit(callback);
@@ -156,11 +153,10 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Locked on the endpoint of sourceDatastoreId through the moving-data throttle, so
 			// copies count against the same limit as gets and puts.
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", sourceDatastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, sourceDatastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask subtask = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						// Inline subtask as we are part of a bigger whole
@@ -180,8 +176,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					// Runs the subtask on this thread inside the held lock, reporting into this
 					// action's progress monitor on the same 1000 scale as the action itself.
 					VSPInlineSubtask<Void> inline = new VSPInlineSubtask<Void>(subtask, getProgressMonitor(), 1000);
-					retval = inline.call();
-					return retval;
+					return inline.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
@@ -213,15 +208,14 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Only the source datastore's endpoint is locked. The target datastore's endpoint
 			// takes no lock, even when it differs.
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", sourceDatastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, sourceDatastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask subtask = null;
 					// The target ref data comes straight from the shim cache, so it goes through
 					// this action's fixRefData before being used alongside fEntityRD.
-					RefData targetDatastoreRD = fShim.getCache().getRefData("Datastore", targetDatastoreId);
+					RefData targetDatastoreRD = fShim.getCache().getRefData(ViConstants.DATASTORE, targetDatastoreId);
 					targetDatastoreRD = this.fixRefData(targetDatastoreRD);
 
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
@@ -240,8 +234,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 								null, fEntityRD, sourcePath, null, targetDatastoreRD, targetPath, true);
 					}
 					VSPInlineSubtask<Void> inline = new VSPInlineSubtask<Void>(subtask, getProgressMonitor(), 1000);
-					retval = inline.call();
-					return retval;
+					return inline.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
@@ -274,7 +267,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 		}
 		VMwareShim shim = this.getShim();
 		
-		RefData datastore = shim.getCache().getRefData("Datastore", datastoreId); 
+		RefData datastore = shim.getCache().getRefData(ViConstants.DATASTORE, datastoreId); 
 		ViConstants.ViSdkVersion version = datastore.getClient().getSdkVersion();
 		
 		VSPAbstractTask task = null;
@@ -313,11 +306,10 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			if (logger.isLoggable(Level.FINEST)) {
 				logger.log(Level.FINEST, getLogMessage("getFile", "enter. localPath="+localPath+" datastoreId="+datastoreId+" remotePath="+remotePath));
 			}
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", datastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, datastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask task = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						task = new GetFileFromDatastore_Vi25(localPath, null, fEntityRD, remotePath);
@@ -331,9 +323,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					}
 
 					VSPInlineSubtask<Void> inline = new VSPInlineSubtask<Void>(task, getProgressMonitor(), 1000);
-					retval = inline.call();
-
-					return retval;
+					return inline.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 
@@ -362,7 +352,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 		}
 		VMwareShim shim = this.getShim();
 
-		RefData dataStore = shim.getCache().getRefData("Datastore", datastoreId);
+		RefData dataStore = shim.getCache().getRefData(ViConstants.DATASTORE, datastoreId);
 		ListFilesInDatastoreFolder task = new ListFilesInDatastoreFolder(dataStore, path);
 
 		VSPTaskHandle<List<FileData>> handle = shim.getTaskManager().submit(task, callback);
@@ -388,11 +378,10 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 			}
 			// Shares the moving-data throttle with copy and get, so at most the limit the map was
 			// built with apply per endpoint across all three.
-			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), "Datastore", datastoreId, 
+			ActionOnViClientClone<Void> action = new ActionOnViClientClone<Void>(getShim(), ViConstants.DATASTORE, datastoreId, 
 					fData.fThrottleForMovingData, 1000) {
 				@Override
 				protected Void execute() throws Exception {
-					Void retval = null;
 					VSPAbstractTask task = null;
 					if (fVersion == ViConstants.ViSdkVersion.VI25) {
 						task = new PutFileOrFolderOnDatastore_Vi25(localPath, null, fEntityRD, remotePath);
@@ -406,9 +395,7 @@ public class VMwareFileSupport2 extends VMwareShimAdapter implements DatastoreFi
 					}
 					VSPInlineSubtask<Void> subtask = 
 						new VSPInlineSubtask<Void>(task, getProgressMonitor(), 1000);
-					retval = subtask.call();
-
-					return retval;
+					return subtask.call();
 				}
 			};
 			VSPTaskHandle<Void> handle = action.submit(callback); 

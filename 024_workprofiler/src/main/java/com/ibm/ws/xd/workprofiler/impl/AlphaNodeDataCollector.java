@@ -90,13 +90,13 @@ public class AlphaNodeDataCollector extends NodeDataCollector
 
                 setListener(new Listener()
                 {
-                    public void gotData(double cpu, Collection<MetgStats> metgStats, long elapsedTimeMS, boolean sage)
+                    public void gotData(double cpu, Collection<MetgStats> metgStats, long elapsedTimeMS, boolean gotCPU)
                     {
                         
                         
                         // A false flag means there is no CPU reading. Returning here also skips
                         // adjustNodeCPU, so fLastCPUAdjustmentFactor keeps its previous value.
-                        if (!sage)
+                        if (!gotCPU)
                             {
                                 if ( tc.isDebugEnabled() )
                                     Tr.debug(tc, getDebugName() + " No CPU for " + getNodeName());
@@ -210,9 +210,9 @@ public class AlphaNodeDataCollector extends NodeDataCollector
                 // exists.
                 if (isExternalNode())
                     {
-                        ExternalNodeInfo doubleNodeInfo = fManageCPUCollector.getCPUInfo(fCell, fNodeName);
-                        if (doubleNodeInfo != null)
-                            return doubleNodeInfo.getNodeSpeed();
+                        ExternalNodeInfo nodeInfo = fManageCPUCollector.getCPUInfo(fCell, fNodeName);
+                        if (nodeInfo != null)
+                            return nodeInfo.getNodeSpeed();
                             
                         return 0;
                     }

@@ -105,11 +105,11 @@ public class MultiCellMembershipAgent implements ODCListener {
   }
 
   public synchronized String[] getNames() {
-    return (String[]) cellAgentMap.keySet().toArray(new String[] {});
+    return cellAgentMap.keySet().toArray(new String[] {});
   }
 
   public synchronized CellObject getValue(String s) {
-    return (CellObject) (cellAgentMap.get(s));
+    return cellAgentMap.get(s);
   }
 
   /**
@@ -119,22 +119,24 @@ public class MultiCellMembershipAgent implements ODCListener {
     final String methodName = thisClassName + ".updateCellAgentListeners()";
     if (tc.isEntryEnabled())Tr.entry(tc, methodName + " Calling listener for cell " + cell);
 
+    if (add) {
+      // The master name is recorded whether or not any listener is registered.
+      if (cell.isMaster()) {
+        masterCellName = cell.getCellName();
+      }
+    } else {
+      // Only clears the master name when the removed cell is the one recorded as master.
+      if (cell.isMaster() && masterCellName != null && cell.getCellName().equals(masterCellName)) {// not master anymore
+        masterCellName = null;
+      }
+    }
     // Iterates over a copy, so a listener that adds or removes listeners from its callback does
     // not break the loop.
     for (CellAgentListener l : listeners.toArray(new CellAgentListener[] {})) {
       if (add) {
         l.cellAdded(cell);
-        // The master name is set inside the loop, so it only changes when at least one listener is
-        // registered.
-        if (cell.isMaster()) {
-          masterCellName = cell.getCellName();
-        }
       } else {
         l.cellRemoved(cell);
-        // Only clears the master name when the removed cell is the one recorded as master.
-        if (cell.isMaster() && masterCellName != null && cell.getCellName().equals(masterCellName)) {// not master anymore
-          masterCellName = null;
-        }
       }
 
     }
@@ -177,7 +179,7 @@ public class MultiCellMembershipAgent implements ODCListener {
       // Only node removals are acted on; added nodes are picked up through the cellAgentLocation
       // property.
       if (!nce.isAdd()) {
-        CellObject cellObject = (CellObject) cellAgentMap.remove(nce.getNode().getName());
+        CellObject cellObject = cellAgentMap.remove(nce.getNode().getName());
         if (cellObject != null) {
           cellChange(cellObject, false);
         }
@@ -188,7 +190,7 @@ public class MultiCellMembershipAgent implements ODCListener {
         ODCEventSetProperty pc = (ODCEventSetProperty) event;
         ODCNode node = pc.getNode();
         String key = node.getName();
-        CellObject cellObject = (CellObject) (cellAgentMap.get(key));
+        CellObject cellObject = cellAgentMap.get(key);
         String newProperty = (String) pc.getNewValue();
         // A null new value for an unknown cell is ignored.
         if (cellObject == null) {
@@ -211,7 +213,7 @@ public class MultiCellMembershipAgent implements ODCListener {
         ODCNode node = pc.getNode();
         // The map key is the segment after "cell" in the node's long name.
         String key = getElementFromODCLongName("cell", node.getLongName());
-        CellObject cellObject = (CellObject) (cellAgentMap.get(key));
+        CellObject cellObject = cellAgentMap.get(key);
         if (tc.isDebugEnabled())Tr.debug(tc, " cellObject=" + cellObject);
 
         if (cellObject != null && cellObject.getNodeName() != null && cellObject.getServerName() != null) {

@@ -82,8 +82,8 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
             Tr.entry(tc, "afterStepsExecuted", this);
         }
 
-        // The result is cleared first so that only this run's outcome is reported. Only a thrown
-        // failure is recorded on it below, through setException.
+        // The result is cleared first so that only this run's outcome is reported. A failure is
+        // recorded on it below, through setException.
         TaskCommandResultImpl result = (TaskCommandResultImpl) getCommandResult();
         result.reset();
 
@@ -143,6 +143,7 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
                 debug("afterStepsExecuted() invokeTask return code is " + res);
             } else {
                 debug("Could not get the RemoteProcessRPCService.  Failing the executeElasticityAction command.");
+                result.setException(new Exception("Could not get the RemoteProcessRPCService for node " + node));
             }
         } catch (Throwable e) {
             // Throwable is caught so that any failure, Errors included, is stored on the command
@@ -218,8 +219,6 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
             ConfigServiceException cse = new ConfigServiceException(errMsg);
             throw new CommandValidationException(cse, "Cannot validate the command parameters.");
         }
-        // This session is always discarded in the finally block below, whether validation passes
-        // or fails.
         Session session = this.getConfigSession();
         ObjectName[] onArray = null;
 
@@ -251,20 +250,6 @@ public class ExecuteElasticityAction extends AbstractTaskCommand implements Elas
                                                     new Object[] { e },
                                                     null);
             throw new CommandValidationException(e, errMsg);
-        }
-
-        finally {
-            if (session != null) {
-                if (configService != null) {
-                    try {
-                        // A failed discard is only printed, so it never replaces the validation
-                        // outcome already decided above.
-                        configService.discard(session);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
-            }
         }
         // This exit trace is skipped whenever validation throws.
         if (tc.isEntryEnabled()) {

@@ -136,9 +136,9 @@ private void validateParameters()
   {
     debug("validateExecutableTargetType() type=" + type);
     boolean valid = false;
-    // Case and surrounding blanks are ignored only for this check, and the error message shows
-    // this normalized form. The value written to executableTargetKind is the one the caller gave,
-    // so " java_class" passes here and is stored as " java_class".
+    // Case and surrounding blanks are ignored for this check, and the error message shows this
+    // normalized form. executableTargetKind is written in the same form, so " java_class" is
+    // stored as "JAVA_CLASS".
     type = type.trim().toUpperCase();
     if ((type.equals("EXECUTABLE_JAR")) || (type.equals("JAVA_CLASS"))) {
       valid = true;
@@ -165,8 +165,8 @@ private void modifyElasticityAction()
 
     ConfigService configService = null;
 
-    // Every exception in this body goes to FFDC and is not rethrown, so a failed config write does
-    // not reach the command result.
+    // Every exception in this body goes to FFDC and is then rethrown unchecked, so a failed config
+    // write reaches the command result.
     try
     {
       configService = ConfigServiceFactory.getConfigService();
@@ -234,7 +234,7 @@ private void modifyElasticityAction()
             ConfigServiceHelper.setAttributeValue(attributes, "executableName", this.javaExecutable);
           }
           if (this.javaExecutableTargetType != null) {
-            ConfigServiceHelper.setAttributeValue(attributes, "executableTargetKind", this.javaExecutableTargetType);
+            ConfigServiceHelper.setAttributeValue(attributes, "executableTargetKind", this.javaExecutableTargetType.trim().toUpperCase());
           }
           if (this.javaExecutableArgs != null) {
             args = new ArrayList();
@@ -279,6 +279,7 @@ private void modifyElasticityAction()
         }
       }
     } catch (Exception e) { FFDCFilter.processException(e, "com.ibm.ws.xd.config.elasticity.commands.ModifyElasticityAction.modifyElasticityAction", "285", this);
+      throw new RuntimeException(e);
     }
 
     if (tc.isEntryEnabled()) Tr.exit(tc, "modifyElasticityAction");
@@ -295,6 +296,11 @@ protected void afterStepsExecuted()
 
     TaskCommandResultImpl commandResult = (TaskCommandResultImpl)getCommandResult();
 
+    // A step failure already recorded on the task result is kept and nothing further runs.
+    if (commandResult.getException() != null) {
+      if (tc.isEntryEnabled()) Tr.exit(tc, "afterStepsExecuted");
+      return;
+    }
     commandResult.reset();
     try
     {
@@ -401,20 +407,6 @@ public void validate()
       String formattedMessage = nls.getFormattedMessage("WXDO7229E", new Object[] { e }, null);
 
       throw new CommandValidationException(e, formattedMessage);
-    }
-    finally
-    {
-      // The session is discarded whether validation passed or failed. A failure to discard is only
-      // printed and does not replace the validation outcome.
-      if ((configSession != null) && (configService != null)) {
-        try {
-          configService.discard(configSession);
-        } catch (Exception e) {
-          e.printStackTrace();
-        }
-
-      }
-
     }
 
     if (tc.isEntryEnabled()) Tr.exit(tc, "validate");

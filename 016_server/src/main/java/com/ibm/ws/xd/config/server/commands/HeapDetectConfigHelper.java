@@ -137,13 +137,13 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
 	    	// Changes are acted on only on z/OS, even though the listener is also registered on
 	    	// WAS 8.
 	    	if (XDPlatformHelper.isZOS()) {
-	        	if (changePoint.getChangeType() == 0 
+	        	if (changePoint.getChangeType() == ConfigChangeNotifier.ADDED 
 	        			&& uri.endsWith("server.xml")) {
 	        		handleServerCreation(changePoint, uri);
 	        	}
 	        	// Re-check the JVM mode whenever the server or variables configuration changes.
-            	if (changePoint.getChangeType() == 0 
-                    || changePoint.getChangeType() == 2) {
+            	if (changePoint.getChangeType() == ConfigChangeNotifier.ADDED 
+                    || changePoint.getChangeType() == ConfigChangeNotifier.MODIFIED) {
             		if (uri.endsWith("server.xml") 
             			|| uri.endsWith("variables.xml")) {
                          handleJVMModeUpdate(changePoint, uri);
@@ -317,12 +317,11 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
                     Attribute attr = (Attribute) attrs.get(0);
                     List<ObjectName> processDefs = (List<ObjectName>) attr.getValue();
                     ObjectName processDef = null;
-        			Object jvms = null;
         			String heap32 = "HeapDetect";
         			String heap64 = "HeapDetect64";
                     String attrName = "genericJvmArguments";
                     for (Iterator<ObjectName> i=processDefs.iterator();i.hasNext();) {
-                        processDef = (ObjectName) i.next();
+                        processDef = i.next();
                         if (tc.isDebugEnabled())
                             Tr.debug(tc, "processDefs="+processDef);
                         AttributeList attrs2 = cs.getAttributes(session, processDef, new String[]{"jvmEntries"}, false);
@@ -332,7 +331,7 @@ public class HeapDetectConfigHelper extends ComponentImpl implements  ConfigRepo
                             if (tc.isDebugEnabled())
                                 Tr.debug(tc, "jvms="+jvmEntries);
                             for (Iterator<ObjectName> k=jvmEntries.iterator();k.hasNext();) {
-                                ObjectName jvmEntry = (ObjectName) k.next();
+                                ObjectName jvmEntry = k.next();
                                 if (tc.isDebugEnabled())
                                     Tr.debug(tc, "jvmEntries="+jvmEntry);
                                 String gja = (String) cs.getAttribute(session, jvmEntry, attrName);

@@ -267,9 +267,9 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
          
          List<String> apcParmNodeName = Arrays.asList( apcNode.split(",") );
          
-         String apcServer = ((ObjectName)notification.getSource()).getKeyProperty("process");
+         String apcProcess = ((ObjectName)notification.getSource()).getKeyProperty("process");
          
-         String apcProcess = ((ObjectName)notification.getSource()).getKeyProperty("node");         
+         String apcProcessNode = ((ObjectName)notification.getSource()).getKeyProperty("node");         
             
          // hamEnabled defaults to true when ODC has no value and is forced to false when ODC
          // fails. In this method it is only traced.
@@ -301,8 +301,8 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
             Tr.debug(tc, methodName + ":apcChangeInfo: " +          apcChangeInfo );
             Tr.debug(tc, methodName + ":apcParmNodeName: " +        apcParam1 );
             Tr.debug(tc, methodName + ":apcParam1: " +              apcNode);
-            Tr.debug(tc, methodName + ":apcProcess: " +             apcServer);
-            Tr.debug(tc, methodName + ":apcNode: " +                apcProcess);
+            Tr.debug(tc, methodName + ":apcProcess: " +             apcProcess);
+            Tr.debug(tc, methodName + ":apcNode: " +                apcProcessNode);
             Tr.debug(tc, methodName + ":hamEnabled: " +             hamEnabled);
          }   
       
@@ -310,9 +310,10 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
             // make sure that an APC MBean operation notification is sent for this server's node and server name.
             if ( notification.getType().equals( getAPCMBeanOperationName() ) ) {
                     
-               // Each comma-separated entry of mBeanParam1 is matched by substring, so an entry
+               // Each comma-separated entry of mBeanParam1 is matched on whole path segments, so an entry
                // such as "/cell/node1/server1" matches node "node1" and server "server1".
-               if ( node.contains( '/' + this.nodeName + '/' + this.serverName ) ) {
+               String nodeServerPath = "/" + this.nodeName + "/" + this.serverName;
+               if ( node.endsWith( nodeServerPath ) || node.contains( nodeServerPath + "/" ) ) {
                   
                   // Only notifications with the cycle ID seen first are taken into account
                   if ( cycleid == null )
@@ -384,7 +385,7 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
             setMMCustomPropertyAndSave(newMode);
             
             // mark server cell mb unavailable if server is running
-            String apcServerProcessStatus = MiddlewareServerAdminUtils.getProcessStatus( (String)nodeName, (String)serverName);
+            String apcServerProcessStatus = MiddlewareServerAdminUtils.getProcessStatus( nodeName, serverName);
             // The server is marked unavailable only while its process status is exactly "RUNNING".
             // A null status skips this step.
             if (apcServerProcessStatus != null && apcServerProcessStatus.equals("RUNNING")) { 
@@ -409,7 +410,7 @@ public class MaintenanceModeBatchWorker implements NotificationListener {
                         if ( tc.isDebugEnabled() )
                            Tr.debug(tc, "stopping server: " + serverName );
                         try {
-                          Object response =  MiddlewareServerAdminUtils.stopMiddlewareServerImmediate( (String)nodeName, (String)serverName );
+                          Object response =  MiddlewareServerAdminUtils.stopMiddlewareServerImmediate( nodeName, serverName );
         
                           // Only a Boolean false response is reported as a failed stop. Any other
                           // response type is ignored.
