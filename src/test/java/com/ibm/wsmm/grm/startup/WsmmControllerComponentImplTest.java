@@ -62,7 +62,11 @@ class WsmmControllerComponentImplTest {
   @Test
   void disabledOffManagedProcessesAndCreatedOnlyOnceTheDisableSwitchIsOff() throws Exception {
     process("ManagedProcess", "APPLICATION_SERVER", "false");
-    assertThrows(ComponentDisabledException.class, () -> new WsmmControllerComponentImpl().initialize(null));
+    WsmmControllerComponentImpl disabled = new WsmmControllerComponentImpl();
+    assertThrows(ComponentDisabledException.class, () -> disabled.initialize(null));
+    ccp("true");
+    ccp("false");
+    assertNull(disabled.item);
     System.setProperty("xd.enabled", "false");
     process("DeploymentManager", "DEPLOYMENT_MANAGER", "false");
     assertThrows(ComponentDisabledException.class, () -> new WsmmControllerComponentImpl().initialize(null));

@@ -79,9 +79,8 @@ public class WsmmControllerComponentImpl extends ComponentImpl
 			
 	        ccp = CellCustomProperty.getInstance();
 	        // Registration comes before the managed-process check, so the listener is added on
-	        // every process that gets past the zOS check, including ones disabled below.
+	        // every process that gets past the zOS check; on ones disabled below it only keeps the flag.
 	        ccp.addListener(new MyCCPListener());
-	        wsmmInitialized = true;
 	        
 			// Only managed processes that are neither ODR nor Deployment Manager are disabled.
 			// Other process types continue with both flags false.
@@ -89,6 +88,7 @@ public class WsmmControllerComponentImpl extends ComponentImpl
 				Tr.debug(tc, "WsmmControllerComponentImpl disabled. It should not run on a managed process.");
 				throw new ComponentDisabledException("ARFM Controllers do not run on a managed process");
 			}
+	        wsmmInitialized = true;
 			if (tc.isEntryEnabled()) Tr.exit(tc, "initialize", new Object[]{processType, serverType, new Boolean(isODR), new Boolean(isDmgr)});
 		}
 

@@ -43,6 +43,8 @@ class SystemPolicyWorkClassHelperTest {
     void createsSystemWorkClasses() throws Exception {
         assertEquals("wr", SystemRoutingPolicyWorkClassHelper.createSystemWorkClass(session, "sys", "wr", "HTTP", "permit", "odr").getName());
         assertTrue(Files.readString(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/workclasses/wr/workclass.xml").toPath()).contains("matchAction=\"permit:odr\""));
+        assertTrue(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/workclasses/wr2").createNewFile());
+        assertNull(SystemRoutingPolicyWorkClassHelper.createSystemWorkClass(session, "sys", "wr2", "HTTP", "permit", "odr"));
         assertEquals("ws", SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws", "HTTP", "TC1").getName());
         assertTrue(Files.readString(new File(repo, "cells/c/systemApps/sys.ear/deployments/sys/sla/odr/workclasses/ws/workclass.xml").toPath()).contains("matchAction=\"TC1\""));
         assertNull(SystemServicePolicyWorkClassHelper.createSystemWorkClass(session, "sys", "odr", "ws2", "HTTP", null));

@@ -88,12 +88,13 @@ public class SystemRoutingPolicyWorkClassHelper
 			}
 			
 			//All error checking is complete.  Create the WorkClass model entry.
-			system = PolicyWorkClassHelper.createSystemWorkClass(wcName,wcType,buildAppMatchAction(actionType,actionValue),appName);
+			WorkClass newWc = PolicyWorkClassHelper.createSystemWorkClass(wcName,wcType,buildAppMatchAction(actionType,actionValue),appName);
 			// Only a non-null model element is stored in the workspace.
-			if (system != null) {				
+			if (newWc != null) {				
 				// Save the Routing Policy WorkClass
 				SystemRoutingPolicyWorkClassHelper.addSystemAppRoutingPolicyWorkClassToWorkSpace
-				  (appName,system, workSpace);
+				  (appName,newWc, workSpace);
+				system = newWc;
 				if (tc.isDebugEnabled()) Tr.debug(tc, "Successfully created WorkClass.");
 			}
 			
